@@ -1,0 +1,8 @@
+package NorneLin;
+
+public final class PendingSlotBuffer
+{
+  public PendingSlot[] slots;
+  public short head;
+  public short tail;
+}

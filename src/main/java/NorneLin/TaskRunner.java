@@ -1,0 +1,29 @@
+package NorneLin;
+
+final class TaskRunner implements Runnable {
+
+	@Override
+	public final void run() {
+		while (!Client.isStopped()) {
+			try {
+				// Sleeps until woken for new work, at most one hour
+				synchronized (Dispatcher.lock) {
+					try {
+						Dispatcher.lock.wait(3600000L);
+					} catch (Exception e) {
+						ErrorReporter.logError();
+					}
+				}
+				while (Dispatcher.queue.size() > 0) {
+					Dispatcher.handle((Task) Dispatcher.queue.remove(0));
+				}
+				synchronized (Dispatcher.signal) {
+					Dispatcher.signal.notify();
+				}
+			} catch (Exception e) {
+				ErrorReporter.logError();
+			}
+		}
+		Dispatcher.running = false;
+	}
+}

@@ -1,0 +1,7 @@
+package app.api;
+
+import model.Payload;
+
+public interface Sink {
+    void handle(Payload payload);
+}

@@ -1,0 +1,5 @@
+package client;
+
+public final class Option extends Base {
+   public boolean flag;
+}

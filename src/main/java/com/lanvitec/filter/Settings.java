@@ -1,0 +1,12 @@
+package com.lanvitec.filter;
+
+final class Settings {
+
+    Defaults defaults;
+    int count;
+    int offset;
+
+    Settings() {
+        this.defaults = new Defaults();
+    }
+}

@@ -1,0 +1,43 @@
+package core;
+
+public final class SinkHelper {
+    public final void drawRegion(int x,
+            int y, int w, int h) {
+        if (Config.getInstance()
+                .getInt(18)
+                > 1) {
+            if (canvas
+                    == null) {
+                createCanvas(); return; }
+        } else if (!isPaused()
+            && w != 0 && h != 0) {
+            try {
+                drawComplete = false;
+                // Region size is given in display units and scaled to pixels
+                int scaledW = w * Display.getCurrent().scale;
+                int scaledH = h * Display.getCurrent().scale;
+                drawAt(toSink(image),
+                        0, 0, 1, 1, 0, x, y, scaledW, scaledH, 0);
+                drawComplete = true; return; }
+            catch (Exception e) { Errors.handle(); return; } } }
+
+    public final void drawAt(Sink sink,
+            int x,
+            int y) {
+        if (sink != null)
+            drawAt(sink, 0, 0, sink.width,
+                    sink.height, 0, x, y, 0);
+    }
+
+    public final void drawAt(Sink sink,
+            int i,
+            int j,
+            int k,
+            int l,
+            int i1,
+            int j1,
+            int k1,
+            int l1) {
+        drawAt(sink, i, j, k, l, i1, j1, k1, k, l, l1);
+    }
+}

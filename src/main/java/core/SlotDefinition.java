@@ -1,0 +1,10 @@
+package core;
+
+public final class SlotDefinition {
+
+    public String name;
+
+    public int code;
+
+    public int value;
+}

@@ -1,0 +1,7 @@
+package data;
+
+public final class Entry {
+    public String key;
+    public int count;
+    public String value;
+}

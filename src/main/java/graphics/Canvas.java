@@ -1,0 +1,29 @@
+package graphics;
+
+public final class Canvas {
+      /*
+       * Ids below -1000 are drawn directly on the given canvas, with the end
+       * point divided by the unit scale; other ids go through the overload.
+       */
+      public final void drawSegment(Canvas canvas, int segment, int x1, int y1, int x2, int y2) {
+         if (host.current().depthAt(18)
+               > 1) {
+            if (cache == null) {
+               resetCache();
+               return;
+            }
+         } else {
+            pending = false;
+            if (segment < -1000) {
+               canvas.beginPath(segment);
+               canvas.drawLine(x1, y1, x2 / unitScale.scale().value, y2 / unitScale.scale().value);
+               canvas.flush();
+            } else {
+               drawSegment(shift(mirror(segment)), 0, 0, 1, 1, 0, x1, y1, x2, y2, 0);
+            }
+
+            pending = true;
+         }
+      }
+
+}

@@ -1,0 +1,7 @@
+package icontree;
+
+public final class IconTreeAssets {
+    public static final IconTreeSettings INSTANCE = new IconTreeSettings();
+    public String basePath;
+    public boolean loaded;
+}

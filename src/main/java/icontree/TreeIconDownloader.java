@@ -1,0 +1,65 @@
+package icontree;
+
+import com.badlogic.gdx.files.FileHandle;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+final class TreeIconDownloader implements Runnable {
+
+    private TreeController controller;
+
+    TreeIconDownloader(TreeController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public final void run() {
+        try {
+            TreeController.setBusy(controller, true);
+            String urlPath;
+            if (TreeController.getOptions(controller).useZoom1) {
+                urlPath = Config.get().baseUrl
+                        + "img/zoom1/iconTree.zip";
+            } else {
+                urlPath = Config.get().baseUrl
+                        + "img/zoom2/iconTree.zip";
+            }
+            FileHandle handle;
+            File file = (handle = Util.fileHandle(StoragePaths.resolve("iconTree.zip")))
+                    .file();
+
+            FileOutputStream fileOutputStream = new FileOutputStream(file);
+
+            // 다운로드
+            IconTreeLoader.download(urlPath, fileOutputStream, new int[1]);
+
+            byte[] bytes;
+            if ((bytes = handle.readBytes()) == null || bytes.length < 10) {
+                // 받은 데이터가 없으면 잠시 후 최대 두 번 다시 받는다
+                for (int i = 0; i < 2; i++) {
+                    Util.sleep(1000L);
+
+                    IconTreeLoader.download(urlPath, fileOutputStream, new int[1]);
+
+                    if ((bytes = handle.readBytes()) != null && bytes.length > 10) {
+                        break;
+                    }
+                }
+            }
+
+            handle.delete();
+
+            IconTreeLoader.load(bytes);
+
+            IconRegistry.reload();
+
+            TreeController.setBusy(controller, false);
+            return;
+        } catch (IOException e) {
+            TreeController.setBusy(controller, false);
+            return;
+        }
+    }
+}

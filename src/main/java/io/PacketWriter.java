@@ -1,0 +1,120 @@
+package io;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+
+public final class PacketWriter {
+    public ByteArrayOutputStream byteBuffer = null;
+    public DataOutputStream output = null;
+
+
+    public PacketWriter(DataOutputStream s) {
+        this.output = s;
+    }
+
+
+    public PacketWriter() {
+        this.byteBuffer = new ByteArrayOutputStream();
+        this.output = new DataOutputStream(this.byteBuffer);
+    }
+
+
+    public final void writeByte(int byte_) throws IOException {
+        this.output.writeByte(byte_);
+    }
+
+
+    public final void writeBytes(byte[] bytes) throws IOException {
+        for (int i = 0; i < bytes.length; i++) {
+            this.output.writeByte(bytes[i]);
+        }
+    }
+
+
+    public final void writeShort(int short_) throws IOException {
+        this.output.writeShort(short_);
+    }
+
+
+    public final void writeInt(int int_) throws IOException {
+        this.output.writeInt(int_);
+    }
+
+
+    // Characters found in the character table are written as one-byte indices;
+    // if any character is missing, a 0 marker and the UTF form are written instead.
+    public final void writeString(String str) throws IOException {
+        if (str.length() > 0 && str.length() < 255) {
+            byte[] bstr;
+            int bstr2;
+
+
+            bstr = new byte[str.length()];
+            for (int i = 0; i < str.length(); i++) {
+                if ((bstr2 = CharTable.chars.indexOf(str.charAt(i))) < 0) {
+                    this.output.writeByte(0);
+                    this.output.writeUTF(str);
+
+                    return;
+                }
+                bstr[i] = (byte) bstr2;
+            }
+            this.output.writeByte(str.length());
+            this.output.write(bstr);
+        } else if (str.length() >= 65535) {
+            byte[] bstr;
+            int bstr2;
+
+
+            bstr = new byte[str.length()];
+            for (int i = 0; i < str.length(); i++) {
+                if ((bstr2 = CharTable.chars.indexOf(str.charAt(i))) < 0) {
+                    this.output.writeByte(0);
+                    this.output.writeUTF(str);
+
+                    return;
+                }
+                bstr[i] = (byte) bstr2;
+            }
+            this.output.writeByte(-1);
+            this.output.writeInt(str.length());
+            this.output.write(bstr);
+        } else {
+            this.output.writeByte(0);
+            this.output.writeUTF(str);
+        }
+    }
+
+
+    public final void close() {
+        try {
+            if (this.output != null) {
+                this.output.close();
+            }
+            if (this.byteBuffer != null) {
+                this.byteBuffer.close();
+            }
+        } catch (Exception exception) {
+            ErrorReporter.report();
+        }
+    }
+
+
+    public final void store(String filename) {
+        try {
+            FileStore.write(filename, this.byteBuffer.toByteArray());
+
+            if (this.output != null) {
+                this.output.close();
+                this.output = null;
+            }
+            if (this.byteBuffer != null) {
+                this.byteBuffer.close();
+                this.byteBuffer = null;
+            }
+        } catch (Exception e) {
+            ErrorReporter.report();
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package layout;
+
+public final class Bearing {}

@@ -1,0 +1,26 @@
+package media;
+
+final class Painter extends Thread {
+  private Canvas canvas;
+
+  Painter(final Canvas canvas) {
+    this.canvas = canvas;
+  }
+
+  @Override
+  public final void run() {
+    while (this.canvas != null) {
+      try {
+        if (this.canvas.pending != null) {
+          this.canvas.ready = false;
+          Canvas.draw(this.canvas, this.canvas.pending);
+        } else {
+          Timing.sleep(500L);
+        }
+      } catch (final Exception e) {
+        this.canvas.fail();
+        Thread.currentThread().interrupt();
+      }
+    }
+  }
+}

@@ -1,0 +1,29 @@
+package render;
+
+public final class BoxBuilder {
+
+	public final void addBox(int x, int y, int w, int h) {
+		if (Cursor.get().sizeOf(18) > 1) {
+			if (cache == null) {
+				refresh();
+				return;
+			}
+		} else if (!isDisabled() && w != 0 && h != 0) {
+			busy = false;
+
+			int w0 = w * Metrics.getLayout().cellSize;
+			int h0 = h * Metrics.getLayout().cellSize;
+
+			Sink sink = createSink(sinkCapacity);
+
+			// Draw the four edges of the outline: top, left, bottom, right.
+			semiFinalQuad(sink, 0, 0, 1, 1, 0, x, y, w0, Metrics.getLayout().cellSize, 0);
+			semiFinalQuad(sink, 0, 0, 1, 1, 0, x, y, Metrics.getLayout().cellSize, h0, 0);
+			semiFinalQuad(sink, 0, 0, 1, 1, 0, x, y + h, w0 + Metrics.getLayout().cellSize,
+					Metrics.getLayout().cellSize, 0);
+			semiFinalQuad(sink, 0, 0, 1, 1, 0, x + w, y, Metrics.getLayout().cellSize,
+					h0 + Metrics.getLayout().cellSize, 0);
+			busy = true;
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package slots;
+
+public class Slot extends SlotBase {
+
+    public void computeSpans(int width, int height) {
+        state = -1;
+        resetState();
+        offset = defaultOffset;
+        if ((mMode == 1) && (mLimit != 0)) {
+            mSpan = (cellSize + height) / mLimit;
+        } else if ((mMode == 0) && (mLimit != 0)) {
+            mSpan = (cellSize + width) / mLimit;
+        }
+    }
+
+    public void computePositions(int fw, int fh) {
+        mReady = true;
+        // Limits above 30 scale the size up, with the limit capped at 55
+        if (mLimit > 30) {
+            int cN;
+            if ((cN = mLimit) > 55) cN = 55;
+            int dc;
+            if ((dc = (30 - ((cN - 30) / 2))) <= 0) dc = 1;
+            fw = fw * cN / dc;
+            fh = fh * cN / dc;
+        }
+        if ((mMode == 1) && (mLimit != 0)) {
+            defaultOffset = offset - (fh / mLimit);
+        } else if ((mMode == 0) && (mLimit != 0)) {
+            defaultOffset = offset - (fw / mLimit);
+        }
+    }
+}

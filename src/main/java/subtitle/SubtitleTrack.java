@@ -1,0 +1,6 @@
+package subtitle;
+
+public final class SubtitleTrack {
+    
+    public TrackCue[] cues;
+}

@@ -1,0 +1,30 @@
+package tasks;
+
+final class PollingTask
+implements Runnable {
+    PollingTask() {
+    }
+
+    @Override
+    public final void run() {
+        while (true) {
+            try {
+                while (true) {
+                    Object object = Lock.monitor();
+                    synchronized (object) {
+                        try {
+                            Lock.monitor().wait(1000000000);
+                        }
+                        catch (Exception e) {
+                            Reporter.report();
+                        }
+                    }
+                    Lock.drain(Lock.currentQueue(), Lock.nextTask());
+                }
+            }
+            catch (Exception e) {
+                // any failure restarts the polling loop
+            }
+        }
+    }
+}
