@@ -43,4 +43,191 @@ public final class Marker extends Entity {
         }
         refresh();
     }
+
+    public final void update(Actor canvas) {
+        short x = (short) (canvas.posX
+                + followOffsetX);
+        short y = canvas.posY;
+        if (useAnchor
+                || kind
+                == 111) {
+            x = (short) (canvas.getAnchorX()
+                    + followOffsetX);
+            y = (short) canvas.getAnchorY();
+            if (kind
+                    == 442) {
+                if (canvas.direction
+                        == 3) {
+                    x -= 5;
+                    facingRight = false;
+                } else {
+                    x += 5;
+                    facingRight = true;
+                }
+            }
+        }
+        if (canvas instanceof Creature) {
+            Creature canvas1;
+            if ((canvas1 = (Creature) canvas)
+                    .isRiding()
+                    && (getDefinition().frames.length
+                    <= 0
+                    || GameData.get().effectTypes[getDefinition().frames[0].effectId].layer
+                    < 4)) {
+                y -= 4;
+            }
+            if (canvas1.mount
+                    > 0
+                    && kind
+                    == 85) {
+                y -= 18;
+            }
+        }
+        if (kind
+                == 112
+                || kind
+                == 113) {
+            y -= canvas.height
+                    + 14;
+            if (canvas instanceof Person
+                    && ((Person) canvas)
+                    .getInfo().name
+                    .length() > 0) {
+                y -= 10;
+            }
+        }
+        if (kind
+                == 109) {
+            y -= canvas.height;
+        }
+        if (kind
+                == 170) {
+            if (canvas instanceof Creature) {
+                y -= 17;
+            } else {
+                y -= canvas.height
+                        / 2;
+            }
+        }
+        if (kind
+                == 98
+                && canvas.state
+                == 2) {
+            switch (canvas.direction) {
+                case 0:
+                    y += 4;
+                    break;
+                case 1:
+                    y -= 12;
+                    break;
+                case 2:
+                    x += 12;
+                    break;
+                case 3:
+                    x -= 12;
+                    break;
+                default:
+                    break;
+            }
+        }
+        int dx = x
+                - posX;
+        int dy = y
+                - posY;
+        Marker marker = this;
+        if ((kind
+                != 112
+                && marker.kind
+                != 113
+                && marker.kind
+                != 84
+                && marker.kind
+                != 1425 ? 0 : 1) == 0) {
+            facingRight = canvas.isFacingRight();
+        }
+        posX = x;
+        posY = y;
+        frameCounter++;
+        if (duration
+                > 0
+                && repeatCount
+                == -1
+                && frameCounter
+                >= duration) {
+            frameCounter = 0;
+        }
+        overlay = false;
+        for (int index = activeEffects.size()
+                - 1; index >= 0; index--) {
+            Effect element;
+            if ((element = (Effect) activeEffects.elementAt(index))
+                    .getAnimation().layer
+                    >= 4) {
+                overlay = true;
+            }
+            element.posX += dx;
+            element.posY += dy;
+            element.tick();
+            if (element.isFinished()) {
+                activeEffects.removeElement(element);
+            }
+        }
+        // Build one effect per definition frame, placed on the mirrored side when facing right
+        for (int index = 0; index
+                < getDefinition().frames.length; index++) {
+            Effect element;
+            if (facingRight) {
+                element = new Effect(getDefinition().frames[index].effectId,
+                        posX
+                        - getDefinition().frames[index].offsetX,
+                        posY
+                        + getDefinition().frames[index].offsetY);
+            } else {
+                element = new Effect(getDefinition().frames[index].effectId,
+                        posX
+                        + getDefinition().frames[index].offsetX,
+                        posY
+                        + getDefinition().frames[index].offsetY);
+            }
+            element.zOrder = effectZOrder;
+            element.flipped = facingRight;
+            element.parentZOrder = zOrder;
+            if (frameCounter
+                    == getDefinition().frames[index].startFrame) {
+                activeEffects.addElement(element);
+            }
+            if (index + element.getAnimation().frames.length
+                    > duration) {
+                duration = index
+                        + element.getAnimation().frames.length;
+            }
+        }
+        for (int index = detachedEffects.size()
+                - 1; index >= 0; index--) {
+            Effect element;
+            (element = (Effect) detachedEffects.elementAt(index)).parentZOrder = zOrder;
+            element.flipped = facingRight;
+            if (element.isFinished()) {
+                detachedEffects.remove(element);
+            }
+        }
+        for (int index = activeEffects.size()
+                - 1; index >= 0; index--) {
+            ((Effect) activeEffects.elementAt(index)).parentZOrder = zOrder;
+            if (!canvas.isHidden()) {
+                Stage.current()
+                        .add((Actor) activeEffects.elementAt(index));
+            }
+        }
+        // End of a cycle: mark it finished and use up one repeat
+        if (frameCounter
+                >= duration) {
+            frameCounter
+                    = -1;
+            if (repeatCount
+                    > 0) {
+                repeatCount--;
+            }
+        }
+    }
 }

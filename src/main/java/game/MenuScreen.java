@@ -68,4 +68,164 @@ public final class MenuScreen
                 return;
         }
     }
+
+    private Label titleLabel;
+    private ListView listView;
+
+    public MenuScreen(Canvas canvas)
+    {
+        // Set fields.
+        state = 2;
+        this.canvas = canvas;
+        ready = false;
+
+        setSize(260, 200);
+
+        String[] mN = Strings.mN;
+        Menu menu = new Menu(0, mN);
+
+        // Create the title label.
+        titleLabel = new Label(90, 25, 100, "", this, 0, 1);
+        add(titleLabel);
+
+        // Add the list view.
+        listView = addListView(90, 70, 100, 5, menu, this, 0);
+        addCommand(Strings.confirmText, 100);
+    }
+
+    /**
+     * Handles what to do when a key is pressed while
+     * this screen is active.
+     */
+    @Override
+    public final void onKeyPressed(int keyCode, Object data, Surface source)
+    {
+    }
+
+    /**
+     * Handles what to do when a key is released while
+     * this screen is active.
+     */
+    @Override
+    public final void onKeyReleased(int keyCode)
+    {
+    }
+
+    /**
+     * Draws the frame, the labels and the values that
+     * follow from the current choices.
+     */
+    @Override
+    public final void onPointerPressed(Graphics g)
+    {
+        drawFrame(g, 0, 0, frameWidth, frameHeight,
+                80, 55, 56);
+        TextRenderer.drawString(TextRenderer.defaultFont, g,
+                Strings.titleText,
+                this.getWidth() + 5, this.getHeight() - 15,
+                0, -1, -16777216);
+
+        TextRenderer.drawString(TextRenderer.defaultFont, g,
+                Strings.firstLabel,
+                this.getWidth() + 80, this.getHeight() + 5,
+                1, -1, -16777216);
+
+        TextRenderer.drawString(TextRenderer.defaultFont, g,
+                Strings.secondLabel,
+                this.getWidth() + 80, this.getHeight() + 50,
+                1, -1, -16777216);
+
+        TextRenderer.drawString(TextRenderer.defaultFont, g,
+                Strings.thirdLabel,
+                this.getWidth() + 80, this.getHeight() + 70,
+                1, -1, -16777216);
+
+        TextRenderer.drawString(TextRenderer.defaultFont, g,
+                "50%",
+                this.getWidth() + 90, this.getHeight() + 70,
+                0, -1, -16777216);
+
+        TextRenderer.drawString(TextRenderer.defaultFont, g,
+                Strings.fourthLabel,
+                this.getWidth() + 80, this.getHeight() + 90,
+                1, -1, -16777216);
+
+        TextRenderer.drawString(TextRenderer.defaultFont, g,
+                Numbers.format(GameState.getInstance().amount)
+                        + Strings.amountSuffix,
+                this.getWidth() + 90, this.getHeight() + 90,
+                0, -1, -16777216);
+
+        TextRenderer.drawString(TextRenderer.defaultFont, g,
+                Strings.fifthLabel,
+                this.getWidth() + 80, this.getHeight() + 110,
+                1, -1, -16777216);
+
+        TextRenderer.drawString(TextRenderer.defaultFont, g,
+                Strings.totalPrefix
+                        + Numbers.format(titleLabel.getValue()
+                                * ((listView.menu.selectedIndex + 1) * 100))
+                        + Strings.amountSuffix,
+                this.getWidth() + 90, this.getHeight() + 110,
+                0, -1, -16777216);
+
+        TextRenderer.drawString(TextRenderer.defaultFont, g,
+                Strings.ratePrefix
+                        + Numbers.format((listView.menu.selectedIndex + 1) * 50)
+                        + Strings.rateSuffix,
+                this.getWidth() + 90, this.getHeight() + 125,
+                0, -1, -16777216);
+    }
+
+    /**
+     * Handles what to do when a touch bar is released
+     * while this screen is active.
+     */
+    @Override
+    public final void onPointerReleased()
+    {
+    }
+
+    /**
+     * Returns a vector holding the single event this
+     * screen handles.
+     */
+    @Override
+    public final Vector getPages()
+    {
+        super.getPages();
+        Vector pages = new Vector();
+
+        pages.addElement(new Event(0, 0, 0, frameWidth, frameHeight,
+                                   pageOwner, this));
+
+        return pages;
+    }
+
+    /**
+     * Saves the chosen values when the event with id 100
+     * fires.
+     */
+    @Override
+    public final void onEvent(Event caller, int type, int data)
+    {
+
+        switch (caller.id)
+        {
+            case 100:
+                try
+                {
+                    MenuScreen main = this;
+                    SaveData saveData = SaveData.open((byte) -43);
+                    saveData.write(main.titleLabel.getValue());
+                    saveData.write((main.listView.menu.selectedIndex + 1) * 100);
+                    saveData.commit();
+                } catch (Exception e)
+                {
+                }
+                break;
+            default:
+                break;
+        }
+    }
 }

@@ -42,4 +42,79 @@ public class Slot
             log.record();
         }
     }
+
+    public final int pickLimit() {
+        if (useAltLimit) {
+            return 3;
+        }
+        return 10;
+    }
+
+    public final void render(Canvas canvas, Config config) {
+        int originX = canvas.translateX;
+        int originY = canvas.translateY;
+        if (scrollMode == 1) {
+            if (itemCount * itemSize > visibleSize) {
+                int x = config.parent.x + config.x;
+                int y = config.parent.y + config.y;
+                config.setTranslation(canvas, 0, 0);
+                float pct;
+                if ((pct = (float) scrollOffset / (contentSize - itemSize)) < 0.0F) {
+                    pct = 0.0F;
+                }
+                float limitPct = 1.0F - (float) itemSize / trackLength;
+                if (pct > limitPct) {
+                    pct = limitPct;
+                }
+                int drawStartY;
+                if ((drawStartY = (int) (pct * trackLength)) < 0) {
+                    drawStartY = 0;
+                }
+                // Scroll bar track and thumb along the right edge of the container
+                canvas.setColor(trackColor);
+                canvas.fillRect(x + config.width - 5, y + offsetY + pickLimit() + scrollBarTop, 2, trackLength);
+                canvas.setColor(thumbColor);
+                canvas.fillRect(x + config.width - 5, y + offsetY + drawStartY + pickLimit() + scrollBarTop, 2, itemSize);
+                setTranslation(canvas, originX, originY);
+            }
+        }
+    }
+
+    public final void applyEffect(Canvas canvas) {
+        // The scroll bar is only shown when the items do not fit into the view
+        if (mode == 1 && itemCount * itemHeight > viewHeight) {
+            float hmm;
+            if ((hmm = (float) scrollOffset / (contentHeight - itemHeight)) < 0.0F) {
+                hmm = 0.0F;
+            }
+            // Keep the thumb inside the track
+            if (hmm > 1.0F - (float) itemHeight / trackHeight) {
+                hmm = 1.0F - (float) itemHeight / trackHeight;
+            }
+            short one;
+            if (trackTop < 0) {
+                one = 0;
+            } else {
+                one = trackTop;
+            }
+            int two;
+            if ((two = (int) (one + hmm * trackHeight)) < 0) {
+                two = 0;
+            }
+            canvas.setColor(trackColor);
+            canvas.drawRect(x + width + 10 + offsetX, one + 20 + offsetY, 2, trackHeight);
+            canvas.setColor(thumbColor);
+            canvas.drawRect(x + width + 10 + offsetX, two + 20 + offsetY, 2, itemHeight);
+        }
+    }
+
+    public final void drawSlot(Canvas canvas, int dx, int dy) {
+        offsetX = dx;
+        offsetY = dy;
+        applyEffect(canvas);
+    }
+
+    public void update(int padding) {
+        render(target, itemHeight, padding);
+    }
 }
