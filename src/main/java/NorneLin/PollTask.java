@@ -1,6 +1,11 @@
 package NorneLin;
 
 final class PollTask implements Runnable {
+    private Task target;
+
+    PollTask(Task target) {
+        this.target = target;
+    }
 
     @Override
     public final void run() {

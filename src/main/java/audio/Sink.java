@@ -40,15 +40,15 @@ public final class Sink implements Disposable {
         }
     }
 
-    static short[] getSamples(Sink sink) {
+    public static short[] getSamples(Sink sink) {
         return sink.samples;
     }
 
-    static AudioDevice getDevice(Sink sink) {
+    public static AudioDevice getDevice(Sink sink) {
         return sink.device;
     }
 
-    static boolean enable() {
+    public static boolean enable() {
         enabled = true;
         return true;
     }

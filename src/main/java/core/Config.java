@@ -42,4 +42,27 @@ public final class Config {
     public int offset;
     public int index;
     public boolean flag = false;
+    public float scaleFactor = 1.0F;
+
+    public static Config getInstance() {
+        if (instance == null) {
+            instance = new Config();
+        }
+        return instance;
+    }
+
+    // The stored option bytes of ConfigStore.
+    public final int getInt(int index) {
+        return ConfigStore.getInstance().getByte(index);
+    }
+
+    // An entry of the table the server sends (ConfigReader), kept by its index.
+    public static final class Entry {
+        public static Hashtable entries = new Hashtable();
+        public int index;
+        public short length;
+        public short offset;
+        public short flags;
+        public short count;
+    }
 }

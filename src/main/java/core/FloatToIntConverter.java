@@ -1,6 +1,7 @@
 package core;
 
 public final class FloatToIntConverter {
+    public static boolean scaleDisabled;
 
     // Converts a float to an int, dividing by the configured scale factor unless scaling is disabled.
     private int toIntScaled(float f) {

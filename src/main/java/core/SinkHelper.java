@@ -1,6 +1,20 @@
 package core;
 
-public final class SinkHelper {
+public abstract class SinkHelper {
+    // the context that option 18 above 1 draws through, the 1x1 white image that regions stretch
+    public Object canvas;
+    public boolean drawComplete;
+    public Sink image;
+
+    abstract void createCanvas();
+
+    abstract boolean isPaused();
+
+    abstract Sink toSink(Object data);
+
+    public abstract void drawAt(Sink sink, int rx, int ry, int rw, int rh, int angle, float x, float y, float w,
+            float h, int anchor);
+
     public final void drawRegion(int x,
             int y, int w, int h) {
         if (Config.getInstance()

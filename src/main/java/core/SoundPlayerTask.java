@@ -1,22 +1,22 @@
 package core;
 
 public final class SoundPlayerTask implements Runnable {
-    private SoundSink sink;
+    private audio.Sink sink;
 
-    public SoundPlayerTask(final SoundSink sink) {
+    public SoundPlayerTask(final audio.Sink sink) {
         this.sink = sink;
     }
 
     // Plays the sink's samples once at full volume, then releases the sink; failures are ignored.
     @Override
     public final void run() {
-        if (SoundSink.getSamples(this.sink) != null) {
+        if (audio.Sink.getSamples(this.sink) != null) {
             try {
-                SoundSink.getDevice(this.sink).setVolume(1.0f);
-                SoundSink.prepare();
-                SoundSink.getDevice(this.sink).writeSamples(
-                        SoundSink.getSamples(this.sink), 0,
-                        SoundSink.getSamples(this.sink).length);
+                audio.Sink.getDevice(this.sink).setVolume(1.0f);
+                audio.Sink.enable();
+                audio.Sink.getDevice(this.sink).writeSamples(
+                        audio.Sink.getSamples(this.sink), 0,
+                        audio.Sink.getSamples(this.sink).length);
                 this.sink.dispose();
             } catch (final Exception ignored) {
             }

@@ -4,6 +4,10 @@ import java.io.IOException;
 import java.util.Arrays;
 
 public final class PacketReader {
+    private static final int SLOT = 0;
+    private final Object canvasLock = new Object();
+    private Canvas canvas;
+    public int handle;
 
     // Validates a count read from the input and returns the capacity to start with;
     // arrays grow as elements actually arrive.
@@ -19,7 +23,7 @@ public final class PacketReader {
     }
 
     // Reads an int count followed by that many ints.
-    private static int[] readIntArray(PacketInput input)
+    public static int[] readIntArray(PacketInput input)
             throws IOException {
         int count = input.in.readInt();
         int[] is = new int[initialCapacity(count)];
@@ -33,7 +37,7 @@ public final class PacketReader {
     }
 
     // Reads an int count followed by that many longs.
-    private static long[] readLongArray(PacketInput input)
+    public static long[] readLongArray(PacketInput input)
             throws IOException {
         int count = input.in.readInt();
         long[] ls = new long[initialCapacity(count)];
@@ -47,7 +51,7 @@ public final class PacketReader {
     }
 
     // Reads an int count followed by that many strings.
-    private static String[] readStringArray(PacketInput input)
+    public static String[] readStringArray(PacketInput input)
             throws IOException {
         int count = input.in.readInt();
         String[] ss = new String[initialCapacity(count)];

@@ -1,0 +1,9 @@
+package NorneLin;
+
+public final class Client {
+    public static boolean stopped;
+
+    public static boolean isStopped() {
+        return stopped;
+    }
+}

@@ -1,0 +1,12 @@
+package NorneLin;
+
+public final class Timer {
+
+    public static void pause(long millis) throws InterruptedException {
+        Thread.sleep(millis);
+    }
+
+    public static void report() {
+        core.ErrorHandler.handle();
+    }
+}

@@ -1,0 +1,5 @@
+package canvas;
+
+public final class CanvasEvent {
+    public int type;
+}

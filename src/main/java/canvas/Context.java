@@ -1,0 +1,4 @@
+package canvas;
+
+public class Context extends core.Canvas {
+}

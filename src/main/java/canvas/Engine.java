@@ -1,0 +1,4 @@
+package canvas;
+
+public class Engine extends core.Game {
+}

@@ -1,0 +1,4 @@
+package canvas;
+
+public class Session extends core.Session {
+}

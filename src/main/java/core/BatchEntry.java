@@ -1,0 +1,6 @@
+package core;
+
+public final class BatchEntry {
+    public boolean excluded;
+    public Holder holder;
+}

@@ -1,0 +1,25 @@
+package core;
+
+// Hands each message from the server to its reader or view, by command byte (listed in the README).
+public final class Dispatcher {
+
+    public static void dispatch(Sink message) {
+        ErrorHandler.info("received command " + message.command);
+        try {
+            switch (message.command) {
+                case 1:
+                    ConfigReader.readEntries(message);
+                    ErrorHandler.info("config entries: " + Config.Entry.entries.size());
+                    break;
+                case 2:
+                    BatchRunner.sendRequest();
+                    break;
+                default:
+                    ErrorHandler.info("no handler for command " + message.command);
+                    break;
+            }
+        } catch (Exception e) {
+            ErrorHandler.log(e);
+        }
+    }
+}

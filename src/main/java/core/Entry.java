@@ -1,0 +1,7 @@
+package core;
+
+public class Entry {
+    public int key;
+    public boolean visible;
+    public boolean active;
+}

@@ -1,0 +1,8 @@
+package core;
+
+public final class Errors {
+
+    public static void handle() {
+        ErrorHandler.handle();
+    }
+}

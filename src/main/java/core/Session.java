@@ -1,0 +1,86 @@
+package core;
+
+import com.badlogic.gdx.Gdx;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import network.SocketConnection;
+
+// The connection to the game server. Each message on the wire is a command byte,
+// an int body length and the body. Received messages go to the dispatcher on the render thread.
+public class Session implements Runnable {
+    private static Session instance;
+    public String userId = "";
+    public boolean connected;
+    public Object target;
+    private SocketConnection connection;
+    private DataOutputStream output;
+
+    public static Session getInstance() {
+        if (instance == null) {
+            instance = new Session();
+        }
+        return instance;
+    }
+
+    public final void connect() {
+        Thread thread = new Thread(this, "session");
+        thread.setDaemon(true);
+        thread.start();
+    }
+
+    @Override
+    public final void run() {
+        try {
+            String host = Settings.get("host");
+            int port = Integer.parseInt(Settings.get("port"));
+            connection = new SocketConnection(host, port);
+            DataInputStream input = connection.getInputStream();
+            synchronized (this) {
+                output = connection.getOutputStream();
+                connected = true;
+                NorneLin.Flags.running = true;
+            }
+            ErrorHandler.info("connected to " + host + ":" + port);
+            while (true) {
+                byte command = input.readByte();
+                byte[] body = new byte[input.readInt()];
+                input.readFully(body);
+                final Sink message = new protocol.PacketInput(command, body);
+                Gdx.app.postRunnable(new Runnable() {
+                    @Override
+                    public void run() {
+                        Dispatcher.dispatch(message);
+                    }
+                });
+            }
+        } catch (Exception e) {
+            ErrorHandler.log(e);
+        }
+        close();
+    }
+
+    public final synchronized void send(OutgoingMessage message) {
+        try {
+            if (output == null) {
+                ErrorHandler.info("not connected, message " + message.command + " dropped");
+                return;
+            }
+            byte[] body = message.body();
+            output.writeByte(message.command);
+            output.writeInt(body.length);
+            output.write(body);
+            output.flush();
+        } catch (Exception e) {
+            ErrorHandler.log(e);
+        }
+    }
+
+    public final synchronized void close() {
+        connected = false;
+        NorneLin.Flags.running = false;
+        output = null;
+        if (connection != null) {
+            connection.close();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package images;
+
+public final class ErrorLog {
+
+    public static void report() {
+        core.ErrorHandler.handle();
+    }
+}

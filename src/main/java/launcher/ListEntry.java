@@ -1,0 +1,6 @@
+package launcher;
+
+public final class ListEntry {
+    public String name;
+    public boolean sortFirst;
+}

@@ -1,0 +1,4 @@
+package tasks;
+
+public class Canvas extends core.Canvas {
+}
