@@ -3,7 +3,7 @@
 // Serves on 127.0.0.1:<port>:
 //   GET /list    the file list: "V;V;V" (V from <folder>/version, else 1),
 //                then "id;name;key;size" per file, sorted by name, lines joined by \r\n
-//   GET /<name>  the bytes of that file of the folder, 404 when missing
+//   GET /<path>  the bytes of that file of the folder (or a subfolder), 404 when missing
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -71,12 +71,11 @@ public class UpdateServer {
         log(method + " " + path + " " + status + " " + body.length);
     }
 
-    // A regular file directly inside the folder, or null.
+    // A regular file inside the folder (subfolders too, for the image archives), or null.
     static Path plainFile(String name) {
-        if (name.isEmpty() || name.equals(".") || name.equals("..")
-                || name.contains("/") || name.contains("\\") || name.contains("\0")) return null;
-        Path file = folder.resolve(name);
-        if (!file.getParent().equals(folder) || !Files.isRegularFile(file)) return null;
+        if (name.isEmpty() || name.contains("\\") || name.contains("\0")) return null;
+        Path file = folder.resolve(name).normalize();
+        if (!file.startsWith(folder) || !Files.isRegularFile(file)) return null;
         return file;
     }
 

@@ -3,6 +3,18 @@ import com.badlogic.gdx.graphics.g2d.BitmapFont;
 
 // Scales BitmapFonts and picks the active font by size.
 public final class FontScaler {
+    // the normal and the bordered font of game.FontAssets; swapFonts exchanges them
+    private static BitmapFont currentFont;
+    private static BitmapFont alternateFont;
+
+    // Builds the fonts if needed and takes them again when they were built anew.
+    private static void checkFonts() {
+        game.FontAssets.loadFonts();
+        if (currentFont != game.FontAssets.fontA && currentFont != game.FontAssets.fontC) {
+            currentFont = game.FontAssets.fontA;
+            alternateFont = game.FontAssets.fontC;
+        }
+    }
 
     // Sets the font's scale, shrinking it to 75% when the reduced display mode is active.
     private static void applyScale(BitmapFont font, float x, float y) {
@@ -20,6 +32,7 @@ public final class FontScaler {
     }
 
     public static void swapFonts() {
+        checkFonts();
         BitmapFont font = currentFont;
         currentFont = alternateFont;
         alternateFont = font;
@@ -27,6 +40,7 @@ public final class FontScaler {
 
     // Scales the current font to the given size in percent, depending on the selected font type.
     public static BitmapFont getScaledFont(int size) {
+        checkFonts();
         BitmapFont font = currentFont;
         switch (FontSettings.get().fontType) {
             case 1:

@@ -9,5 +9,6 @@ public final class Bootstrap {
     }
 
     public static void postInit() {
+        Game.getInstance().screenSetup = new game.ScreenSetup();
     }
 }

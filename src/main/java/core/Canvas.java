@@ -5,6 +5,7 @@ import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.OrthographicCamera;
 import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.glutils.ShapeRenderer;
 import com.badlogic.gdx.math.Rectangle;
@@ -117,6 +118,14 @@ public class Canvas extends SinkHelper {
         useShapes(ShapeRenderer.ShapeType.Line);
         int s = scale();
         shapes.line((x1 + translateX) * s, (y1 + translateY) * s, (x2 + translateX) * s, (y2 + translateY) * s);
+    }
+
+    // Text at (px, py) in pixels, in the font's own size.
+    public void drawText(BitmapFont font, String text, float px, float py, int argb) {
+        useBatch();
+        setColor(argb);
+        font.setColor(color.r, color.g, color.b, color.a * alpha);
+        font.draw(batch, text, px, py);
     }
 
     public void setClip(int x, int y, int w, int h) {

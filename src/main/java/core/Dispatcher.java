@@ -14,6 +14,9 @@ public final class Dispatcher {
                 case 2:
                     BatchRunner.sendRequest();
                     break;
+                case 3:
+                    game.IconHost.start();
+                    break;
                 default:
                     ErrorHandler.info("no handler for command " + message.command);
                     break;

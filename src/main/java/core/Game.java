@@ -22,6 +22,7 @@ public class Game implements ApplicationListener, InputProcessor {
     public OrthographicCamera camera = new OrthographicCamera();
     public ScalingViewport viewport;
     public canvas.CanvasListener canvasListener;
+    public game.ScreenSetup screenSetup;
 
     public static Game getInstance() {
         if (instance == null) {
@@ -59,11 +60,18 @@ public class Game implements ApplicationListener, InputProcessor {
 
     @Override
     public void resize(int width, int height) {
+        // the window reports its size more than once; only a new size sets the screen up again
+        if (viewport != null && width == Display.getCurrent().width && height == Display.getCurrent().height) {
+            return;
+        }
         Display.getCurrent().update(width, height);
         int scale = Display.getCurrent().scale;
         camera.setToOrtho(true, 640 * scale, 360 * scale);
         viewport = new ScalingViewport(Scaling.fill, 640 * scale, 360 * scale, camera);
         viewport.update(width, height, true);
+        if (screenSetup != null) {
+            screenSetup.resize(width, height);
+        }
     }
 
     @Override

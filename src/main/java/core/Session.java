@@ -75,6 +75,11 @@ public class Session implements Runnable {
         }
     }
 
+    // Forgets the target of the last request.
+    public final void reset() {
+        target = null;
+    }
+
     public final synchronized void close() {
         connected = false;
         NorneLin.Flags.running = false;

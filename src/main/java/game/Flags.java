@@ -146,8 +146,8 @@ public final class Flags
                         / 2,
                         Config.getInstance().screenHeight
                         / 2,
-                        Config.getInstance().viewWidth,
-                        Config.getInstance().viewHeight,
+                        Config.getInstance().viewportWidth,
+                        Config.getInstance().viewportHeight,
                         3);
             }
         } else {

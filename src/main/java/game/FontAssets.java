@@ -6,6 +6,38 @@ import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGenerator;
 
 public final class FontAssets {
+    public static BitmapFont fontA;
+    public static BitmapFont fontB;
+    public static BitmapFont fontC;
+    public static BitmapFont fontD;
+    public static BitmapFont[] fontList;
+    private static int fontCache;
+    private static String glyphCharacters = FreeTypeFontGenerator.DEFAULT_CHARS + vietnameseCharacters();
+
+    private static String vietnameseCharacters() {
+        String text = "\u00c0\u00c1\u00c2\u00c3\u00c8\u00c9\u00ca\u00cc\u00cd\u00d2\u00d3\u00d4\u00d5\u00d9\u00da\u00dd"
+                + "\u00e0\u00e1\u00e2\u00e3\u00e8\u00e9\u00ea\u00ec\u00ed\u00f2\u00f3\u00f4\u00f5\u00f9\u00fa\u00fd"
+                + "\u0102\u0103\u0110\u0111\u0128\u0129\u0168\u0169\u01a0\u01a1\u01af\u01b0";
+        for (char c = '\u1ea0'; c <= '\u1ef9'; c++) {
+            text += c;
+        }
+        return text;
+    }
+
+    // The scale changed: the fonts are built again.
+    private static void initFonts() {
+        fontA = null;
+    }
+
+    private static void clearFonts() {
+        BitmapFont[] fonts = {fontA, fontC, fontD};
+        for (int i = 0; i < fonts.length; i++) {
+            if (fonts[i] != null) {
+                fonts[i].dispose();
+            }
+        }
+        fontA = fontB = fontC = fontD = null;
+    }
 
     // Rebuilds the fonts when the scale changed or any of them is missing.
     public static void loadFonts() {
@@ -112,8 +144,11 @@ public final class FontAssets {
                 }
             }
 
+            FontScaler.sharedFont = fontA;
+            FontScaler.baseFont = fontD;
+            FontScaler.fonts = fontList;
             for (int i = 0; i < FontRegistry.fontNames.length; i++) {
-                FontRegistry.fontNames[i].reset();
+                FontRegistry.fontNames[i].init();
             }
         }
     }

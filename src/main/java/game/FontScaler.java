@@ -3,6 +3,19 @@ import com.badlogic.gdx.graphics.g2d.BitmapFont;
 
 // Picks the font for an index and scales it for the current quality level.
 public final class FontScaler {
+    // set by FontAssets when it builds the fonts
+    public static BitmapFont sharedFont;
+    public static BitmapFont baseFont;
+    public static BitmapFont[] fonts;
+
+    private static BitmapFont prepareFont(BitmapFont font) {
+        font.getData().setScale(1.0F, 1.0F);
+        return font;
+    }
+
+    private static void scaleFont(BitmapFont font, float x, float y) {
+        font.getData().setScale(x, y);
+    }
     public static BitmapFont getFont(int idx) {
         switch (idx) {
             case 0:

@@ -11,6 +11,24 @@ import com.badlogic.gdx.Gdx;
 
 public final class ScreenSetup
 {
+  public int platformType;
+  public int screenWidth;
+  public int screenHeight;
+  public Flags flags;
+  public boolean loaded;
+  public Renderer renderer;
+  public Camera camera = new Camera();
+  public FrameSet frameSet;
+
+  // The configuration, holding the screen's size.
+  private Config getConfig()
+  {
+    Config config = Config.getInstance();
+    config.width = screenWidth;
+    config.height = screenHeight;
+    return config;
+  }
+
   public final void resize(final int width, final int height)
   {
     if (Gdx.app.getType() == Application.ApplicationType.Android)
@@ -28,7 +46,12 @@ public final class ScreenSetup
     screenWidth = width;
     screenHeight = height;
 
+    if (flags != null)
+    {
+      flags.close();
+    }
     flags = new Flags();
+    flags.open();
 
     // scale the 640x360 reference resolution so that it covers the screen
     final float w = getConfig().width / 640.0F;

@@ -1,0 +1,55 @@
+package game;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.files.FileHandle;
+import java.io.ByteArrayOutputStream;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+
+// The game package's records (core.Storage) and files.
+public final class Storage {
+
+    public static byte[] read(String name) {
+        return core.Storage.loadBytes(name);
+    }
+
+    public static void write(String name, byte[] data) {
+        core.Storage.saveBytes(name, data);
+    }
+
+    // A record holding one long; -1 when there is none.
+    public static long readLong(String name) {
+        byte[] data = read(name);
+        return data == null || data.length != 8 ? -1L : ByteBuffer.wrap(data).getLong();
+    }
+
+    public static void writeLong(String name, long value) {
+        write(name, ByteBuffer.allocate(8).putLong(value).array());
+    }
+
+    // The text at url, or null when it cannot be had in the given number of tries.
+    public static String fetch(String url, int tries) {
+        for (int i = 0; i < tries; i++) {
+            try {
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                Web.transfer(url, out, new int[1]);
+                return new String(out.toByteArray(), StandardCharsets.UTF_8);
+            } catch (Exception e) {
+                core.ErrorHandler.log(e);
+            }
+        }
+        return null;
+    }
+
+    public static FileHandle fileHandle(String path) {
+        return Gdx.files.local(path);
+    }
+
+    public static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}
