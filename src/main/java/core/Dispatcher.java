@@ -17,6 +17,9 @@ public final class Dispatcher {
                 case 3:
                     game.IconHost.start();
                     break;
+                case 4:
+                    icontree.TreeController.start();
+                    break;
                 default:
                     ErrorHandler.info("no handler for command " + message.command);
                     break;

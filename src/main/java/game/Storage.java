@@ -3,6 +3,8 @@ package game;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.files.FileHandle;
 import java.io.ByteArrayOutputStream;
+import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 
@@ -27,18 +29,22 @@ public final class Storage {
         write(name, ByteBuffer.allocate(8).putLong(value).array());
     }
 
-    // The text at url, or null when it cannot be had in the given number of tries.
-    public static String fetch(String url, int tries) {
+    // The text at url; null when the server has no such file; an error when it cannot be reached
+    // in the given number of tries.
+    public static String fetch(String url, int tries) throws IOException {
+        IOException failure = null;
         for (int i = 0; i < tries; i++) {
             try {
                 ByteArrayOutputStream out = new ByteArrayOutputStream();
                 Web.transfer(url, out, new int[1]);
                 return new String(out.toByteArray(), StandardCharsets.UTF_8);
-            } catch (Exception e) {
-                core.ErrorHandler.log(e);
+            } catch (FileNotFoundException e) {
+                return null;
+            } catch (IOException e) {
+                failure = e;
             }
         }
-        return null;
+        throw failure;
     }
 
     public static FileHandle fileHandle(String path) {

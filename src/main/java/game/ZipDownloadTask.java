@@ -1,29 +1,15 @@
 package game;
 
-import java.io.ByteArrayOutputStream;
-
-// Downloads an archive of the list, unpacks it into the resource folder, keeps its size in arr_check_<id>.
+// Downloads an archive of the list: FileDownloadTask unpacks what it fetches when it is a zip.
 final class ZipDownloadTask implements Runnable {
-    private Flags flags;
-    private ResourceFile file;
+    private Runnable task;
 
     ZipDownloadTask(Flags flags, ResourceFile file) {
-        this.flags = flags;
-        this.file = file;
+        task = new FileDownloadTask(flags, file);
     }
 
     @Override
     public final void run() {
-        try {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            Web.transfer(Web.fileUrl(file.fileName), out, new int[1]);
-            Web.extract(out.toByteArray());
-            Storage.writeLong("arr_check_" + file.id, file.size);
-            file.done = true;
-            Flags.checkCompleted(flags);
-        } catch (Exception e) {
-            core.ErrorHandler.log(e);
-            Flags.requestRetry(flags);
-        }
+        task.run();
     }
 }
