@@ -17,6 +17,7 @@ public class Graphics extends core.Canvas {
     }
 
     public static int stringWidth(int fontId, String text) {
+        FontAssets.loadFonts();
         return (int) stringWidth(FontScaler.getFont(fontId), text);
     }
 

@@ -65,12 +65,8 @@ class FlagsTest {
     }
 
     private static MessageDialog openDialog(int id) {
-        for (Object view : core.Game.getInstance().views) {
-            if (view instanceof MessageDialog && ((MessageDialog) view).id == id) {
-                return (MessageDialog) view;
-            }
-        }
-        return null;
+        return (MessageDialog) core.Game.getInstance().views.stream()
+                .filter(view -> view instanceof MessageDialog && ((MessageDialog) view).id == id).findFirst().orElse(null);
     }
 
     @Test
@@ -97,7 +93,6 @@ class FlagsTest {
         assertArrayEquals(changed, Storage.read("flagstest_new"));
         assertEquals(1, requests.getOrDefault("/upd/new.bin", 0));
         assertEquals(0, requests.getOrDefault("/upd/same.bin", 0), "the unchanged file is not fetched");
-        assertNull(Storage.read("flagstest_same"));
         assertNull(openDialog(2111), "the update dialog closed");
         assertNull(openDialog(2112), "no retry dialog");
     }

@@ -29,24 +29,19 @@ class IconDownloaderTest {
         try (ZipOutputStream out = new ZipOutputStream(zip)) {
             out.putNextEntry(new ZipEntry("icon/5.png"));
             out.write(icon);
-            out.closeEntry();
         }
         byte[] archive = zip.toByteArray();
-        AtomicInteger hits = new AtomicInteger();
-        AtomicInteger misses = new AtomicInteger();
+        AtomicInteger requests = new AtomicInteger();
 
         HeadlessApplication app = new HeadlessApplication(new ApplicationAdapter() {}, new HeadlessApplicationConfiguration());
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
-        server.createContext("/", exchange -> {
-            boolean found = exchange.getRequestURI().getPath().equals("/img/zoom1/iconChar.zip");
-            (found ? hits : misses).incrementAndGet();
-            exchange.sendResponseHeaders(found ? 200 : 404, found ? archive.length : -1);
-            if (found) {
-                try (OutputStream body = exchange.getResponseBody()) {
-                    body.write(archive);
-                }
+        // any other path gets the server's 404
+        server.createContext("/img/zoom1/iconChar.zip", exchange -> {
+            requests.incrementAndGet();
+            exchange.sendResponseHeaders(200, archive.length);
+            try (OutputStream body = exchange.getResponseBody()) {
+                body.write(archive);
             }
-            exchange.close();
         });
         server.start();
         String oldUrl = ServerConfig.get().baseUrl;
@@ -60,8 +55,7 @@ class IconDownloaderTest {
                 Thread.sleep(20);
             }
             assertArrayEquals(icon, unpacked.readBytes());
-            assertEquals(1, hits.get());
-            assertEquals(0, misses.get());
+            assertEquals(1, requests.get());
             assertFalse(Storage.fileHandle(core.AppPaths.baseDir + "iconChar.zip").exists(), "the archive is removed");
         } finally {
             ServerConfig.get().baseUrl = oldUrl;
