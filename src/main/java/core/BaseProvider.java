@@ -2,7 +2,7 @@ package core;
 
 import java.util.Vector;
 
-// A provider of list entries; providers attach to an owner, and a chosen entry sends the request.
+// A provider of list entries under an owner; a chosen entry sends the request.
 public abstract class BaseProvider {
     public Entry[] entries = new Entry[0];
     public Event[] children = new Event[0];
@@ -11,7 +11,6 @@ public abstract class BaseProvider {
     public String extraText = "";
     public int priority;
     public BaseProvider owner;
-    public Vector attached = new Vector();
     public OutgoingMessage request;
     public OutgoingMessage pendingRequest;
     public Session session = Session.getInstance();
@@ -20,13 +19,7 @@ public abstract class BaseProvider {
 
     public abstract void onEvent(Event event, int source, int arg);
 
-    public final void attach(BaseProvider provider) {
-        provider.owner = this;
-        attached.addElement(provider);
-    }
-
     public final void detach(BaseProvider provider) {
-        attached.removeElement(provider);
         provider.owner = null;
     }
 

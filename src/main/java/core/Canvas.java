@@ -93,10 +93,6 @@ public class Canvas extends SinkHelper {
                 a == 0 ? 1F : a / 255F);
     }
 
-    public void setColor(int r, int g, int b) {
-        color.set(r / 255F, g / 255F, b / 255F, 1F);
-    }
-
     public void translate(int x, int y) {
         translateX += x;
         translateY += y;

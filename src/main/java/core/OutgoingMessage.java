@@ -43,8 +43,7 @@ public class OutgoingMessage {
     }
 
     public final OutgoingMessage writeInt(int value) throws IOException {
-        writer.writeInt(value);
-        return this;
+        return write(value);
     }
 
     public final byte[] body() {

@@ -10,7 +10,6 @@ import network.SocketConnection;
 public class Session implements Runnable {
     private static Session instance;
     public String userId = "";
-    public boolean connected;
     public Object target;
     private SocketConnection connection;
     private DataOutputStream output;
@@ -37,7 +36,6 @@ public class Session implements Runnable {
             DataInputStream input = connection.getInputStream();
             synchronized (this) {
                 output = connection.getOutputStream();
-                connected = true;
                 NorneLin.Flags.running = true;
             }
             ErrorHandler.info("connected to " + host + ":" + port);
@@ -81,7 +79,6 @@ public class Session implements Runnable {
     }
 
     public final synchronized void close() {
-        connected = false;
         NorneLin.Flags.running = false;
         output = null;
         if (connection != null) {

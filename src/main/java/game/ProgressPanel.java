@@ -4,10 +4,7 @@ package game;
 public final class ProgressPanel {
     public Progress progress = new Progress();
     public boolean complete;
-    private BaseScreen owner;
-
     public ProgressPanel(BaseScreen owner) {
-        this.owner = owner;
     }
 
     // Once complete the bar runs to the end.

@@ -58,7 +58,7 @@ class FlagsTest {
         Utils.timeout = oldTimeout;
         core.Game.getInstance().views.removeIf(view -> view instanceof BaseDialog);
         for (String record : RECORDS) {
-            core.Storage.delete(record);
+            com.badlogic.gdx.Gdx.files.local(record).delete();
         }
         server.stop(0);
         app.exit();
