@@ -5,4 +5,8 @@ public final class ErrorReporter {
     public static void logError() {
         core.ErrorHandler.handle();
     }
+
+    public static void reportFailure() {
+        core.ErrorHandler.handleFailure();
+    }
 }

@@ -2,6 +2,10 @@ package events;
 
 public final class EventProcessor extends BaseEventProcessor {
 
+    public EventProcessor(Sink sink) {
+        super(sink, 4);
+    }
+
     @Override
     public final void dispatch(Event msg, int state, int done) {
         if (isBusy() == idleState() && msg.type == 0) {

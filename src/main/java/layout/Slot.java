@@ -4,6 +4,10 @@ package layout;
 public class Slot
         extends BaseComponent {
 
+    public Slot(byte flags, int x, int y, int w, int h, int rowHeight, int count) {
+        super(flags, x, y, w, h, rowHeight, count);
+    }
+
     public void update(int i, int j, int k) {
         index = i;
         if (mode == 1) {

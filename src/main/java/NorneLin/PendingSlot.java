@@ -1,0 +1,4 @@
+package NorneLin;
+
+public final class PendingSlot {
+}

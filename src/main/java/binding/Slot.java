@@ -1,0 +1,5 @@
+package binding;
+
+public final class Slot {
+    public int x, y;
+}

@@ -1,0 +1,4 @@
+package components;
+
+public final class Anchor {
+}

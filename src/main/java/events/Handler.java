@@ -1,0 +1,6 @@
+package events;
+
+public final class Handler {
+    public Event event;
+    public HandlerOwner owner;
+}

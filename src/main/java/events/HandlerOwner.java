@@ -1,0 +1,5 @@
+package events;
+
+// What a handler answers to.
+public interface HandlerOwner {
+}

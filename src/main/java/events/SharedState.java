@@ -1,0 +1,5 @@
+package events;
+
+public final class SharedState {
+    public static BaseEventProcessor selected;
+}

@@ -1,0 +1,5 @@
+package flags;
+
+public final class Slot {
+    public boolean flags;
+}

@@ -1,0 +1,6 @@
+package records;
+
+// The default value of each of a record's nine fields.
+public final class RecordDefaults {
+    public static int[] defaults = new int[9];
+}

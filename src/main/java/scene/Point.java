@@ -1,0 +1,5 @@
+package scene;
+
+public final class Point {
+    public int x, y;
+}

@@ -1,0 +1,5 @@
+package session;
+
+public final class PendingTable {
+    public Session[] slots = new Session[16];
+}

@@ -1,0 +1,10 @@
+package shapes;
+
+public class Shape {
+    public int x, y;
+
+    public Shape(int x, int y) {
+        this.x = x;
+        this.y = y;
+    }
+}

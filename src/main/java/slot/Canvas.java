@@ -1,0 +1,4 @@
+package slot;
+
+public class Canvas extends core.Canvas {
+}

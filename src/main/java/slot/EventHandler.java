@@ -1,0 +1,5 @@
+package slot;
+
+// What a slot's touch zone calls.
+public interface EventHandler {
+}

@@ -1,0 +1,4 @@
+package writer;
+
+public final class Page {
+}

@@ -1,0 +1,5 @@
+package writer;
+
+public final class Pages {
+    public Page[] pages;
+}
