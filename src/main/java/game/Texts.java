@@ -7,4 +7,6 @@ public final class Texts {
     public static String loadingPrefix = "Loading ";
     public static String[] updateMessage = {"An update of %s is ready.", "Press OK to download it."};
     public static String[] graphEmpty = {"Nothing to show yet.", "Each value gets", "a cell of the grid", "once it arrives."};
+    public static String leftPrefix = "From ";
+    public static String rightPrefix = "to ";
 }

@@ -54,4 +54,8 @@ public final class LicenseChecker {
 		else
 			return false;
 	}
+
+	static Profile getProfile() {
+		return Profile.current;
+	}
 }

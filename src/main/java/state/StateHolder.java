@@ -40,4 +40,15 @@ public final class StateHolder {
     public final void deactivate() {
         active = false;
     }
+
+    private static StateHolder instance;
+    public boolean ready;
+    public boolean active;
+
+    public static StateHolder getInstance() {
+        if (instance == null) {
+            instance = new StateHolder();
+        }
+        return instance;
+    }
 }

@@ -2,5 +2,5 @@ package subtitle;
 
 public final class SubtitleTrack {
     
-    public TrackCue[] cues;
+    public SubtitleCue[] cues;
 }

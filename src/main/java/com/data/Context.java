@@ -1,0 +1,4 @@
+package com.data;
+
+public final class Context {
+}

@@ -1,0 +1,6 @@
+package com.data.ops;
+
+// A row of values.
+final class InputRow {
+    float[] values = new float[0];
+}

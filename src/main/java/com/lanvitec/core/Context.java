@@ -1,0 +1,4 @@
+package com.lanvitec.core;
+
+public final class Context {
+}

@@ -1,0 +1,5 @@
+package com.lanvitec.filter;
+
+final class Defaults {
+    int passes = 1;
+}

@@ -1,0 +1,4 @@
+package com.lanvitec.filter;
+
+final class FilterContext {
+}

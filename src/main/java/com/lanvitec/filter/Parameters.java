@@ -1,0 +1,5 @@
+package com.lanvitec.filter;
+
+final class Parameters {
+    Settings settings = new Settings();
+}

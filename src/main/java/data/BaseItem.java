@@ -1,0 +1,6 @@
+package data;
+
+public class BaseItem {
+    public int order;
+    public int weight;
+}

@@ -1,0 +1,9 @@
+package logging.hub;
+
+final class LogHubImpl extends LogHub {
+
+    @Override
+    public LogSink[] getSinks() {
+        return new LogSink[0];
+    }
+}

@@ -1,0 +1,5 @@
+package model;
+
+public final class Header {
+    public int kind;
+}

@@ -1,0 +1,5 @@
+package model;
+
+public final class RankedItem {
+    public long value;
+}

@@ -1,0 +1,6 @@
+package rules;
+
+public abstract class BaseRule {
+
+    public abstract int getType();
+}

@@ -1,0 +1,6 @@
+package rules;
+
+public final class Entry {
+    public String name;
+    public int value;
+}
