@@ -78,4 +78,14 @@ public final class ArrayServerHelper {
         }
         return result;
     }
+
+    public ServerConfig serverConfig;
+    public String serverHost;
+    public int serverPort;
+    public boolean resetDone;
+    public int progress;
+
+    private static Session getState() {
+        return Session.current();
+    }
 }

@@ -10,4 +10,16 @@ public final class Settings {
         return instance;
     }
 
+    public static Settings instance;
+    public Entry[] entries = new Entry[0];
+
+    public static Settings get() {
+        return getInstance();
+    }
+
+    // A named setting; ColorRange reads its value.
+    public static final class Entry {
+        public String name;
+        public String value;
+    }
 }

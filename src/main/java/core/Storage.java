@@ -25,4 +25,12 @@ public final class Storage {
             ErrorHandler.handle();
         }
     }
+
+    public static void delete(String name) {
+        try {
+            Gdx.files.local(name).delete();
+        } catch (Exception e) {
+            ErrorHandler.handle();
+        }
+    }
 }

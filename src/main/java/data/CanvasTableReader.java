@@ -6,7 +6,7 @@ import java.util.Hashtable;
 // Reads a table of canvases with their cells and keeps it when no table is loaded yet.
 public final class CanvasTableReader {
 
-    public final void readCanvasTable(Sink sink)
+    public final void readCanvasTable(core.Sink sink)
             throws IOException {
         Hashtable hashtable = new Hashtable();
         short count = sink.input.readShort();
@@ -52,5 +52,7 @@ public final class CanvasTableReader {
             table = hashtable;
         }
     }
+
+    public static Hashtable table;
 
 };

@@ -1,7 +1,10 @@
 package data;
 
 public final class Entry {
-    public String key;
+    public short key;
     public int count;
-    public String value;
+    public short value;
+    public short extra;
+    public short other;
+    public boolean enabled;
 }

@@ -1,6 +1,7 @@
 package data;
 
 import java.io.IOException;
+import java.util.Hashtable;
 import java.util.Vector;
 
 public final class ItemTable {
@@ -46,5 +47,14 @@ public final class ItemTable {
             pending.clear();
             pending.addAll(vector);
         }
+    }
+
+    // The first table read, its distinct keys, and every key read.
+    public static Item[] cache;
+    public static Vector pending = new Vector();
+    public static Hashtable keys = new Hashtable();
+
+    private static void addKey(short key) {
+        keys.put(key, key);
     }
 }

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class ItemTableReader {
 
-	public final void readItems(Sink il)
+	public final void readItems(PacketReader il)
 		throws IOException
 	{
 		Item[] items = new Item[il.in.readShort()];
@@ -44,4 +44,6 @@ public final class ItemTableReader {
 			table = items;
 		}
 	}
+
+	public static Item[] table;
 }

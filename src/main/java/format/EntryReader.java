@@ -28,4 +28,5 @@ public final class EntryReader {
         }
     }
 
+    public static Entry[] cachedEntries;
 }

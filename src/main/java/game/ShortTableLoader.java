@@ -1,6 +1,7 @@
 package game;
 
 import java.io.IOException;
+import java.util.Vector;
 
 public final class ShortTableLoader {
 
@@ -11,7 +12,7 @@ public final class ShortTableLoader {
                 flag)).start();
     }
 
-    private void readRecords(PacketReader reader)
+    void readRecords(PacketReader reader)
             throws IOException {
         short count = reader.in.readShort();
         usedIds.clear();
@@ -98,5 +99,17 @@ public final class ShortTableLoader {
                 }
             }
         }
+    }
+
+    // The message to read, the figures it places, and the part ids it names.
+    public static PacketReader source;
+    public static boolean loaded;
+    public static boolean loadFailed;
+    public static Vector usedIds = new Vector();
+    public static Actor[] actors = new Actor[0];
+    public static Mob[] mobs = new Mob[0];
+
+    // Part images are loaded when first drawn: nothing to fetch ahead.
+    private void preparePart(short id) {
     }
 }

@@ -35,4 +35,7 @@ public final class SinkCanvasWriter
         }
         catch (Exception ex) {}
     }
+
+    // The forms by index.
+    public static Writer[] writers = { new Writer(), new Writer(), new Writer(), new Writer() };
 }

@@ -17,6 +17,13 @@ public class Settings extends BaseSettings {
     public static int DEFAULT_SIZE;
     public static int MAX_COUNT = 100;
 
+    public Settings(short retryCount, int timeout, String label, byte mode) {
+        this.retryCount = retryCount;
+        this.timeout = timeout;
+        this.label = label;
+        this.mode = mode;
+    }
+
     private Settings copy() {
         Settings copy = new Settings(retryCount, timeout, label, mode);
         copy.flags = flags;

@@ -43,4 +43,13 @@ public final class TableFiller {
             return;
         }
     }
+
+    public static long[] firstLongs;
+    public static long[] secondLongs;
+    public static long[] thirdLongs;
+    public static long[] fourthLongs;
+    public static int[] firstInts;
+    public static int[] secondInts;
+    public static int[] thirdInts;
+    public static int[] fourthInts;
 }

@@ -1,0 +1,5 @@
+package app;
+
+public class BaseTable {
+    public byte[] slots;
+}

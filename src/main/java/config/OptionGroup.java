@@ -1,0 +1,5 @@
+package config;
+
+public final class OptionGroup {
+    public String[] values;
+}

@@ -1,0 +1,5 @@
+package config;
+
+public final class Prefix {
+    public static String current = "";
+}

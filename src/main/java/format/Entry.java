@@ -1,0 +1,6 @@
+package format;
+
+public final class Entry {
+    public byte tag;
+    public Slot[] slots;
+}

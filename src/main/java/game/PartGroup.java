@@ -1,0 +1,5 @@
+package game;
+
+public final class PartGroup {
+    public Part[] parts;
+}

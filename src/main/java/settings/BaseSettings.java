@@ -1,0 +1,6 @@
+package settings;
+
+public class BaseSettings {
+    public int timeout;
+    public String label;
+}

@@ -1,0 +1,5 @@
+package settings;
+
+public final class SettingsItem {
+    public int index;
+}

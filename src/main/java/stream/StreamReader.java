@@ -1,0 +1,28 @@
+package stream;
+
+import java.io.IOException;
+
+// A server message as the stream state reads it (core.Sink); strings come in core.Sink's form.
+public final class StreamReader extends core.Sink {
+    public core.Sink strings = this;
+
+    public StreamReader(core.Sink message) {
+        super(message);
+    }
+
+    public final int readInt() throws IOException {
+        return input.readInt();
+    }
+
+    public final boolean readBoolean() throws IOException {
+        return input.readBoolean();
+    }
+
+    public final long readLong() throws IOException {
+        return input.readLong();
+    }
+
+    public final int readVarInt() throws IOException {
+        return readNumber();
+    }
+}

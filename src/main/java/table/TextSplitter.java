@@ -1,0 +1,8 @@
+package table;
+
+public final class TextSplitter {
+
+    public static String[] split(String text, String separator) {
+        return game.TextUtil.split(text, separator);
+    }
+}
