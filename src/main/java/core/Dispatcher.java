@@ -20,6 +20,50 @@ public final class Dispatcher {
                 case 4:
                     icontree.TreeController.start();
                     break;
+                case 10:
+                    new data.ItemTable().readItems(new data.PacketReader(message));
+                    ErrorHandler.info("item table: " + data.ItemTable.cache.length + " items, pending keys " + data.ItemTable.pending);
+                    break;
+                case 11:
+                    new data.ItemTableReader().readItems(new data.PacketReader(message));
+                    ErrorHandler.info("item rows: " + data.ItemTableReader.table.length + ", first min size " + data.ItemTableReader.table[0].minSize);
+                    break;
+                case 12:
+                    new data.CanvasTableReader().readCanvasTable(message);
+                    ErrorHandler.info("canvas table ids: " + data.CanvasTableReader.table.keySet());
+                    break;
+                case 13:
+                    new format.EntryReader().read(new format.Sink(message));
+                    ErrorHandler.info("entry table: " + format.EntryReader.cachedEntries.length + " entries");
+                    break;
+                case 14:
+                    stream.StreamState state = new stream.StreamState();
+                    state.read(new stream.StreamReader(message));
+                    ErrorHandler.info("stream state " + state.index + " " + state.name + "/" + state.title + " length " + state.length + " total " + state.total + " done " + state.isDone());
+                    break;
+                case 15:
+                    new tables.TableFiller().fillTables(new tables.Config(message));
+                    ErrorHandler.info("tables: " + java.util.Arrays.toString(tables.TableFiller.firstLongs) + " ... " + java.util.Arrays.toString(tables.TableFiller.fourthInts));
+                    break;
+                case 16:
+                    new render.SinkCanvasWriter().writeCanvas(new render.Sink(message));
+                    ErrorHandler.info("form 0: " + render.SinkCanvasWriter.writers[0].header + "|" + render.SinkCanvasWriter.writers[0].footer + "|" + render.SinkCanvasWriter.writers[0].note);
+                    break;
+                case 17:
+                    game.ShortTableLoader.source = new game.PacketReader(message);
+                    new game.ShortTableLoader().startLoad(true);
+                    break;
+                case 18:
+                    app.Session.current().id = message.input.readInt();
+                    app.ArrayTable autoTable = new app.ArrayTable();
+                    autoTable.loadTable();
+                    autoTable.saveTable();
+                    ErrorHandler.info("arr_auto_" + app.Session.current().id + ": " + java.util.Arrays.toString(autoTable.slots));
+                    break;
+                case 19:
+                    new app.ArrayServerHelper().configure(new app.ServerConfig(message.input.readUTF(), message.input.readInt()));
+                    ErrorHandler.info("arr_server: " + new String(Storage.loadBytes("arr_server")));
+                    break;
                 default:
                     ErrorHandler.info("no handler for command " + message.command);
                     break;
