@@ -15,17 +15,22 @@ import org.junit.jupiter.api.Test;
 // The auto table and the server address, kept as core.Storage records.
 class LocalSettingsTest {
     private HeadlessApplication app;
+    private byte[] server;
 
     @BeforeEach
     void start() {
         app = new HeadlessApplication(new ApplicationAdapter() {}, new HeadlessApplicationConfiguration());
         Session.current().id = 99001;
+        server = core.Storage.loadBytes("arr_server");
     }
 
     @AfterEach
     void stop() {
         core.Storage.delete("arr_auto_99001");
         core.Storage.delete("arr_server");
+        if (server != null) {
+            core.Storage.saveBytes("arr_server", server);
+        }
         app.exit();
     }
 
