@@ -200,7 +200,7 @@ public final class KeyInputState {
 			}
 		}
 		catch (Exception e) {
-			Clock.clearState();
+			clearState();
 		}
 	}
 

@@ -2,6 +2,7 @@ package core;
 
 import com.badlogic.gdx.ApplicationListener;
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Application;
@@ -85,6 +86,7 @@ public class Game implements ApplicationListener, InputProcessor {
                 ((Screen) open[i]).render(Gdx.graphics.getDeltaTime());
             }
             g.end();
+            keys.update();
         } catch (Exception e) {
             ErrorHandler.log(e);
         }
@@ -122,16 +124,19 @@ public class Game implements ApplicationListener, InputProcessor {
 
     @Override
     public boolean keyDown(int key) {
+        keys.press(gameKey(key));
         return input() != null && input().keyDown(key);
     }
 
     @Override
     public boolean keyUp(int key) {
+        keys.release(gameKey(key));
         return input() != null && input().keyUp(key);
     }
 
     @Override
     public boolean keyTyped(char character) {
+        keys.type(character);
         return input() != null && input().keyTyped(character);
     }
 
@@ -166,5 +171,43 @@ public class Game implements ApplicationListener, InputProcessor {
     @Override
     public boolean scrolled(float amountX, float amountY) {
         return input() != null && input().scrolled(amountX, amountY);
+    }
+
+    // The game keys of the open views: pressed and released here, updated once per frame after painting.
+    public NorneLin.KeyInputState keys = new NorneLin.KeyInputState();
+
+    // A libGDX key code as the code the game keys' table reads (digits, * and #, arrows, fire, soft keys).
+    public static int gameKey(int key) {
+        if (key >= Input.Keys.NUM_0 && key <= Input.Keys.NUM_9) {
+            return '0' + key - Input.Keys.NUM_0;
+        }
+        if (key >= Input.Keys.NUMPAD_0 && key <= Input.Keys.NUMPAD_9) {
+            return '0' + key - Input.Keys.NUMPAD_0;
+        }
+        switch (key) {
+            case Input.Keys.STAR:
+                return '*';
+            case Input.Keys.POUND:
+                return '#';
+            case Input.Keys.UP:
+                return -1;
+            case Input.Keys.DOWN:
+                return -2;
+            case Input.Keys.LEFT:
+                return -3;
+            case Input.Keys.RIGHT:
+                return -4;
+            case Input.Keys.CENTER:
+                return -5;
+            case Input.Keys.ENTER:
+            case Input.Keys.NUMPAD_ENTER:
+                return 10;
+            case Input.Keys.SOFT_LEFT:
+                return -6;
+            case Input.Keys.SOFT_RIGHT:
+                return -7;
+            default:
+                return Integer.MIN_VALUE;
+        }
     }
 }

@@ -1,5 +1,7 @@
 package media;
 
+import java.nio.Buffer;
+
 final class Frame {
   public int width;
   public int height;

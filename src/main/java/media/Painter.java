@@ -15,7 +15,7 @@ final class Painter extends Thread {
           this.canvas.ready = false;
           Canvas.draw(this.canvas, this.canvas.pending);
         } else {
-          Timing.sleep(500L);
+          Thread.sleep(500L);
         }
       } catch (final Exception e) {
         this.canvas.fail();

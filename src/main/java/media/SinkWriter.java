@@ -1,5 +1,7 @@
 package media;
 
+import audio.Sink;
+
 final class SinkWriter implements Pipeline.Output {
   final Sink sink;
 

@@ -1,0 +1,6 @@
+package display;
+
+enum LinkStatus {
+    OFFLINE,
+    ONLINE
+}

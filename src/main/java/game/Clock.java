@@ -1,0 +1,8 @@
+package game;
+
+public final class Clock {
+
+    public static long now() {
+        return System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,6 @@
+package game;
+
+// Takes the samples of a finished recording.
+public interface SampleHandler {
+    void handle(short[] samples);
+}

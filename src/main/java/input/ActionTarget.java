@@ -1,0 +1,5 @@
+package input;
+
+// What a hot-key event is dispatched to.
+public interface ActionTarget {
+}

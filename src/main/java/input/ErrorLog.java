@@ -1,0 +1,8 @@
+package input;
+
+public final class ErrorLog {
+
+    public static void record() {
+        core.ErrorHandler.handle();
+    }
+}
