@@ -28,4 +28,10 @@ public final class Cell {
         this.icon = icon;
         this.iconWidth = iconWidth;
     }
+
+    // the task lines' colours: task names are drawn underlined, as links
+    static {
+        BY_TAG.put("c#blue", new Cell("c#blue", 0xFF4080FF, 0, 0));
+        BY_TAG.put("c#task", new Cell("c#task", -16320832, 0, 0));
+    }
 }

@@ -57,7 +57,7 @@ public final class Recorder
                                 }
                                 else if (text.length() > 0) {
                                         if (AppContext.get().platform.isAvailable()) {
-                                                Hud.get().showMessage(Texts.shortPressMessage, -1);
+                                                Hud.get().showMessage(Messages.shortPressMessage, -1);
                                         }
                                 }
                         }
@@ -123,7 +123,7 @@ public final class Recorder
                                 return;
                         }
                         catch (Exception e) {
-                                Hud.get().showMessage(Texts.recordErrorMessage,
+                                Hud.get().showMessage(Messages.recordErrorMessage,
                                                 -65536);
                                 dispose();
                                 return;

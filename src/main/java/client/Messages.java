@@ -1,0 +1,5 @@
+package client;
+
+// Strings: game.Texts.
+public final class Messages extends game.Texts {
+}

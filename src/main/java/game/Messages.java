@@ -1,0 +1,5 @@
+package game;
+
+// Strings: Texts.
+public final class Messages extends Texts {
+}

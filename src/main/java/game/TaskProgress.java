@@ -1,0 +1,8 @@
+package game;
+
+public final class TaskProgress {
+
+    public static PlayerState getInstance() {
+        return PlayerState.current();
+    }
+}

@@ -1,0 +1,8 @@
+package game;
+
+public final class TaskRegistry {
+
+    public static TaskData shared() {
+        return TaskData.getInstance();
+    }
+}

@@ -1,0 +1,5 @@
+package tasks;
+
+// Called back by a cache entry.
+public interface Callback {
+}

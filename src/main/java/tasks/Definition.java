@@ -1,0 +1,5 @@
+package tasks;
+
+public final class Definition {
+    public String name;
+}

@@ -1,0 +1,5 @@
+package tasks;
+
+public final class Item {
+    public int order;
+}

@@ -1,0 +1,5 @@
+package tasks;
+
+// Strings: game.Texts.
+public final class Text extends game.Texts {
+}
