@@ -1,7 +1,8 @@
 package game;
 
-// What the program runs on.
-public final class AppContext {
+// The program a panel belongs to.
+public class AppContext {
+    // What the program runs on (game.Recorder asks it).
     private static AppContext instance;
     public Platform platform = new Platform();
 

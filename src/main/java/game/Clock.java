@@ -1,6 +1,14 @@
 package game;
 
+// The frame clock: one tick per 40 ms.
 public final class Clock {
+    private static Clock instance = new Clock();
+    public int tick;
+
+    public static Clock current() {
+        instance.tick = (int) (System.currentTimeMillis() / 40L);
+        return instance;
+    }
 
     public static long now() {
         return System.currentTimeMillis();

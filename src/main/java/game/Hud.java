@@ -1,7 +1,12 @@
 package game;
 
-// The player's screen: when the record button went down, and its messages as a message box.
-public final class Hud extends BaseScreen {
+// Shows the game's messages to the user (MessageDialog) and closes them with their button.
+public class Hud extends BaseScreen {
+    public final void showMessage(String text) {
+        showDialog(new MessageDialog(new String[] {text}, this, 0));
+    }
+
+    // game.Recorder's: when the record button went down, and its messages in red (-65536) or white (-1).
     private static Hud instance;
     public long pressTime;
 
@@ -12,8 +17,7 @@ public final class Hud extends BaseScreen {
         return instance;
     }
 
-    // A message in red (-65536) or white (-1).
     public final void showMessage(String text, int color) {
-        showDialog(new MessageDialog(new String[] {(color == -65536 ? "c#red" : "") + text}, this, 0));
+        showMessage((color == -65536 ? "c#red" : "") + text);
     }
 }
