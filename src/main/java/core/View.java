@@ -24,7 +24,7 @@ public abstract class View extends InputAdapter implements Screen {
         Game.getInstance().open(this);
     }
 
-    public final void close() {
+    public void close() {
         Game.getInstance().closeView(this);
     }
 

@@ -1,6 +1,6 @@
 package ui;
 
-public final class Event{
+public final class Event extends core.Zone {
     public int left;
     public int top;
     public int right;
@@ -11,13 +11,15 @@ public final class Event{
 
     public long elapsed;
 
-    public Canvas canvas;
+    public Widget canvas;
 
     public Slot slot;
 
     public Object context;
 
-    public Event(int left, int top, int right, int bottom, int depth, Slot slot, Canvas canvas){
+    public Event(int left, int top, int right, int bottom, int depth, Slot slot, Widget canvas){
+        super(top, right, bottom, depth);
+        id = type = code = left;
         this.left = left;
         this.top = top;
         this.right = right;
@@ -33,7 +35,9 @@ public final class Event{
         }
     }
 
-    public Event(int left, int top, int right, int bottom, int depth, Slot slot, Canvas canvas, Object context){
+    public Event(int left, int top, int right, int bottom, int depth, Slot slot, Widget canvas, Object context){
+        super(top, right, bottom, depth);
+        id = type = code = left;
         this.left = left;
         this.top = top;
         this.right = right;
@@ -65,4 +69,9 @@ public final class Event{
     public final int width(){
         return depth - right;
     }
+
+    // the id it was built with, under the names its callers read
+    public int id;
+    public int type;
+    public int code;
 }

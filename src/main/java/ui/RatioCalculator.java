@@ -35,4 +35,7 @@ public final class RatioCalculator {
     public static boolean isReady() {
         return SecondaryWindow.current().state.active();
     }
+
+    public SecondaryWindow pendingWindow;
+    public SecondaryWindow secondaryWindow;
 }

@@ -45,4 +45,23 @@ public final class RectangleHelper {
 		offsetX = 0;
 		offsetY = 0;
 	}
+
+	// the box in game units, its offset and its scaled bounds
+	public int baseX;
+	public int baseY;
+	public int baseWidth;
+	public int baseHeight;
+	public int offsetX;
+	public int offsetY;
+	public int color;
+	public boolean needsUpdate;
+	public Rectangle bounds;
+
+	public final void updateLayout() {
+		needsUpdate = false;
+	}
+
+	public final void refreshLayout() {
+		needsUpdate = bounds == null;
+	}
 }

@@ -2,7 +2,7 @@ package ui;
 
 import java.util.Vector;
 
-public final class Screen extends BasePanel {
+public class Screen extends BasePanel {
     private Button button;
     private byte phase;
 
@@ -23,7 +23,7 @@ public final class Screen extends BasePanel {
     }
 
     @Override
-    public final void onTick(int tick) {
+    public void onTick(int tick) {
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class Screen extends BasePanel {
     }
 
     @Override
-    public final Vector getPages() {
+    public Vector getPages() {
         super.getPages();
         Vector pages = new Vector();
         pages.addElement(new Event(0, 0, 0, titleLabel, subtitleLabel, footerLabel, this));
@@ -93,5 +93,21 @@ public final class Screen extends BasePanel {
             }
         } catch (Exception ignored) {
         }
+    }
+
+    public Screen() {
+    }
+
+    public Screen(int state) {
+        this.state = state;
+    }
+
+    // the game area's size and scale
+    public static Display getInstance() {
+        return Display.current();
+    }
+
+    public static Display current() {
+        return Display.current();
     }
 }

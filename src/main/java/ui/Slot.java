@@ -117,4 +117,17 @@ public class Slot
     public void update(int padding) {
         render(target, itemHeight, padding);
     }
+
+    public int rowHeight;
+
+    // flags, position, size, row height and row count, as gui.Slot
+    public Slot(byte flags, int x, int y, int width, int height, int rowHeight, int count) {
+        super(flags, x, y, width, height, rowHeight, count, 1);
+        this.rowHeight = rowHeight;
+    }
+
+    public Slot(int id, String name) {
+        super(id);
+        this.name = name;
+    }
 }

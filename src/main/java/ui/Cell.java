@@ -1,0 +1,5 @@
+package ui;
+
+// A cell of a view skeleton.
+public final class Cell {
+}

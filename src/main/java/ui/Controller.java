@@ -1,0 +1,5 @@
+package ui;
+
+// What drives a widget.
+public final class Controller {
+}

@@ -1,0 +1,6 @@
+package ui;
+
+// Whether the game is paused.
+public final class EngineSession {
+    public boolean paused;
+}

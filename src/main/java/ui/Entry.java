@@ -1,0 +1,7 @@
+package ui;
+
+// An entry: its name and its order.
+public final class Entry {
+    public String name = "";
+    public int order;
+}

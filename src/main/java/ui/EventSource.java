@@ -1,0 +1,5 @@
+package ui;
+
+// Where a command comes from.
+public class EventSource extends Widget {
+}

@@ -1,0 +1,5 @@
+package ui;
+
+// What a dialog reports a value to.
+public final class EventTarget {
+}

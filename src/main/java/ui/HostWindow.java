@@ -1,0 +1,5 @@
+package ui;
+
+// The window that holds the contacts panel.
+public final class HostWindow {
+}

@@ -1,0 +1,5 @@
+package ui;
+
+// A kind of dialog.
+public abstract class InfoWidget extends AbstractWidget {
+}

@@ -1,0 +1,5 @@
+package ui;
+
+// What a text field reports to: every ui view.
+public interface InputListener {
+}

@@ -1,0 +1,7 @@
+package ui;
+
+// A list of items with its count of children.
+public final class ItemList {
+    public int childCount;
+    public int count;
+}

@@ -1,0 +1,5 @@
+package ui;
+
+// The base of layout records.
+public class LayoutBase {
+}

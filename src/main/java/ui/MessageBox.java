@@ -1,0 +1,23 @@
+package ui;
+
+// A message shown to the user (a chat line, an error text): game.MessageDialog; this closes it.
+public final class MessageBox extends game.BaseScreen {
+    public static final MessageBox box = new MessageBox();
+
+    public final void show(String text, int color) {
+        new game.MessageDialog(new String[] {text}, this, color).open();
+    }
+
+    public final void append(String text, int color) {
+        show(text, color);
+    }
+
+    public final void showMessage(String text, int color) {
+        show(text, color);
+    }
+
+    public final String getString(String text, int color) {
+        show(text, color);
+        return text;
+    }
+}

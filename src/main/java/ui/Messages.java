@@ -1,0 +1,5 @@
+package ui;
+
+// A name of the string table: game.Texts.
+public final class Messages extends game.Texts {
+}

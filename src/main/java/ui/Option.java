@@ -1,0 +1,6 @@
+package ui;
+
+// An option of a toolbar.
+public final class Option {
+    public String label = "";
+}

@@ -1,0 +1,8 @@
+package ui;
+
+// The local player.
+public final class PlayerManager {
+    public static Player getLocalPlayer() {
+        return Player.current();
+    }
+}

@@ -1,0 +1,14 @@
+package ui;
+
+// A name of the graphics context: save() keeps the current translation, drawText(alpha) fades the text.
+public final class RenderContext extends Canvas {
+    public static final RenderContext context = new RenderContext();
+
+    public final void save() {
+        resetState();
+    }
+
+    public final void drawText(float percent) {
+        alpha = percent / 100F;
+    }
+}

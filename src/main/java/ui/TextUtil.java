@@ -1,0 +1,5 @@
+package ui;
+
+// A name of the ui package's text calls.
+public final class TextUtil extends TextRenderer {
+}

@@ -1,0 +1,5 @@
+package widgets;
+
+// The string table of the widgets: game.Texts.
+public final class Lib extends game.Texts {
+}

@@ -1,0 +1,5 @@
+package widgets;
+
+// The screen that holds a widget.
+public final class Screen {
+}

@@ -1,0 +1,5 @@
+package widgets;
+
+// Where an attached value comes from.
+public final class Source {
+}
