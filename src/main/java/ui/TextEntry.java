@@ -1,15 +1,15 @@
 package ui;
 
-// A text field's entry on the desktop: the text entry of the game views issue fills the field.
+// A text field's entry on the desktop: app.Keyboard's window; what it keeps goes into the field.
 public final class TextEntry {
-    public static void open(Control field) {
-        com.badlogic.gdx.Gdx.input.getTextInput(new com.badlogic.gdx.Input.TextInputListener() {
-            public void input(String text) {
+    public static void open(final Control field) {
+        app.Canvas entry = new app.Canvas() {
+            @Override
+            public void setText(String text) {
                 field.setText(text);
             }
-
-            public void canceled() {
-            }
-        }, field.label, field.text, "");
+        };
+        entry.text = field.text;
+        app.Keyboard.show(entry, field.label);
     }
 }
