@@ -109,7 +109,6 @@ public class BasePanel extends Widget {
     }
 
     public void draw(Canvas canvas) {
-        drawFrame(canvas, x, y, width, height, 0, 0, 0);
     }
 
     protected void onLayout() {
@@ -136,12 +135,14 @@ public class BasePanel extends Widget {
     @Override
     public void drawContent(Canvas g) {
         onTick(0);
-        draw(g);
-        onDraw(Graphics.context);
         setTranslation(g, x, y);
         paint(Graphics.context);
         paint((Renderer) null);
         onDraw(GraphicsContext.context);
+        // these hooks draw where the panel stands on the game area
+        setTranslation(g, 0, 0);
+        draw(g);
+        onDraw(Graphics.context);
     }
 
     @Override
