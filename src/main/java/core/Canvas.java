@@ -4,12 +4,9 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.OrthographicCamera;
-import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.glutils.ShapeRenderer;
-import com.badlogic.gdx.math.Rectangle;
-import com.badlogic.gdx.scenes.scene2d.utils.ScissorStack;
 
 // The graphics context: one SpriteBatch and one ShapeRenderer for the screen. Coordinates are
 // game units (640x360, y down) times Display's scale. Every package's Canvas extends this one and
@@ -23,8 +20,12 @@ public class Canvas extends SinkHelper {
     public static int translateY;
     public static Color color = new Color(Color.WHITE);
     public static float alpha = 1.0F;
-    private static Rectangle clip;
     private static boolean paused;
+    private static Sink fill;
+    private static render.SpriteDrawer sprites;
+    private static render.BoxBuilder boxes;
+    private static render.ScissorClipper clipper;
+    private static graphics.Canvas segments;
 
     public static Canvas getInstance() {
         if (instance == null) {
@@ -34,20 +35,30 @@ public class Canvas extends SinkHelper {
         return instance;
     }
 
-    // Called by CanvasInitializer: the batch and the 1x1 white image that filled regions stretch.
+    // Every context shares the fill image.
+    public Canvas() {
+        image = fill;
+    }
+
+    // Called by CanvasInitializer: the batch, the 1x1 white image that filled regions stretch, and the
+    // first-commit pieces that draw regions, outlines, segments and clips.
     final void prepare() {
         batch = new SpriteBatch();
         images.Sink pixel = images.Sink.create(1, 1);
         pixel.pixmap.setColor(Color.WHITE);
         pixel.pixmap.fill();
-        image = new Sink(pixel);
+        image = fill = new Sink(pixel);
+        render.Canvas.excluded.addElement(fill);
+        sprites = new render.SpriteDrawer();
+        boxes = new render.BoxBuilder();
+        clipper = new render.ScissorClipper();
+        segments = new graphics.Canvas();
     }
 
     public final void begin(OrthographicCamera frameCamera) {
         camera = frameCamera;
         translateX = 0;
         translateY = 0;
-        clip = null;
         Gdx.gl.glClearColor(0, 0, 0, 1);
         Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
         batch.setProjectionMatrix(camera.combined);
@@ -99,18 +110,23 @@ public class Canvas extends SinkHelper {
     }
 
     public void fillRect(int x, int y, int w, int h) {
-        useShapes(ShapeRenderer.ShapeType.Filled);
-        int s = scale();
-        shapes.rect((x + translateX) * s, (y + translateY) * s, w * s, h * s);
+        drawRegion(x, y, w, h);
     }
 
     public void drawRect(int x, int y, int w, int h) {
-        useShapes(ShapeRenderer.ShapeType.Line);
-        int s = scale();
-        shapes.rect((x + translateX) * s, (y + translateY) * s, w * s, h * s);
+        boxes.addBox(x, y, w, h);
     }
 
+    // Lines go through graphics.Canvas, which divides the end point by the scale.
     public void drawLine(int x1, int y1, int x2, int y2) {
+        segments.drawSegment(segments, -1001, x1, y1, x2 * scale(), y2 * scale());
+    }
+
+    public final void beginPath(int segment) {
+        useShapes(ShapeRenderer.ShapeType.Line);
+    }
+
+    public final void drawLine(float x1, float y1, float x2, float y2) {
         useShapes(ShapeRenderer.ShapeType.Line);
         int s = scale();
         shapes.line((x1 + translateX) * s, (y1 + translateY) * s, (x2 + translateX) * s, (y2 + translateY) * s);
@@ -127,24 +143,17 @@ public class Canvas extends SinkHelper {
     public void setClip(int x, int y, int w, int h) {
         resetClip();
         int s = scale();
-        Rectangle area = new Rectangle((x + translateX) * s, (y + translateY) * s, w * s, h * s);
-        clip = new Rectangle();
-        ScissorStack.calculateScissors(camera, batch.getTransformMatrix(), area, clip);
+        clipper.clipBounds.set((x + translateX) * s, (y + translateY) * s, w * s, h * s);
         flush();
-        if (!ScissorStack.pushScissors(clip)) {
-            clip = null;
-        }
+        clipper.applyScissor();
     }
 
     public void resetClip() {
-        if (clip != null) {
-            flush();
-            ScissorStack.popScissors();
-            clip = null;
-        }
+        flush();
+        clipper.releaseScissor();
     }
 
-    private static void flush() {
+    public final void flush() {
         if (shapes.isDrawing()) {
             shapes.flush();
         }
@@ -154,42 +163,18 @@ public class Canvas extends SinkHelper {
     }
 
     // Draws the region (rx, ry, rw, rh) of the image at (x, y) in game units, w x h pixels (0: the region's
-    // size), turned by angle in steps of 5 degrees; anchor bits: 1 centre and 8 right on x, 2 centre and
-    // 0x20 bottom on y. As in render.SpriteDrawer, the region's origin is in game units when it is larger than 1x1.
+    // size), in the current colour, through render.SpriteDrawer (anchor bits, turns in steps of 5 degrees).
     @Override
     public void drawAt(Sink sink, int rx, int ry, int rw, int rh, int angle, float x, float y, float w, float h,
             int anchor) {
-        Texture texture = sink == null ? null : sink.getTexture();
-        if (texture == null || paused) {
-            return;
-        }
         useBatch();
-        int s = scale();
-        w = w != 0 ? w : rw;
-        h = h != 0 ? h : rh;
-        if (rw > 1 && rh > 1) {
-            rx *= s;
-            ry *= s;
-        }
-        float px = (x + translateX) * s;
-        float py = (y + translateY) * s;
-        if ((anchor & 8) != 0) {
-            px -= w;
-        } else if ((anchor & 1) != 0) {
-            px -= w / 2;
-        }
-        if ((anchor & 0x20) != 0) {
-            py -= h;
-        } else if ((anchor & 2) != 0) {
-            py -= h / 2;
-        }
-        batch.setColor(color.r, color.g, color.b, color.a * alpha);
-        batch.draw(texture, px, py, w / 2, h / 2, w, h, 1F, 1F, angle / 5 * 5, rx, ry, rw, rh, false, true);
+        batch.setColor(color);
+        sprites.drawRegion(sink, rx, ry, rw, rh, angle, x, y, w, h, anchor);
         batch.setColor(Color.WHITE);
     }
 
     @Override
-    final void createCanvas() {
+    public final void createCanvas() {
         if (batch == null) {
             shapes = new CanvasInitializer(this).shapeRenderer;
         }
@@ -197,7 +182,7 @@ public class Canvas extends SinkHelper {
     }
 
     @Override
-    final boolean isPaused() {
+    public final boolean isPaused() {
         return paused;
     }
 

@@ -1,6 +1,6 @@
 package graphics;
 
-public final class Canvas {
+public final class Canvas extends core.Canvas {
       /*
        * Ids below -1000 are drawn directly on the given canvas, with the end
        * point divided by the unit scale; other ids go through the overload.
@@ -8,22 +8,34 @@ public final class Canvas {
       public final void drawSegment(Canvas canvas, int segment, int x1, int y1, int x2, int y2) {
          if (host.current().depthAt(18)
                > 1) {
-            if (cache == null) {
-               resetCache();
+            if (canvas == null) {
+               createCanvas();
                return;
             }
          } else {
-            pending = false;
+            drawComplete = false;
             if (segment < -1000) {
                canvas.beginPath(segment);
                canvas.drawLine(x1, y1, x2 / unitScale.scale().value, y2 / unitScale.scale().value);
                canvas.flush();
             } else {
-               drawSegment(shift(mirror(segment)), 0, 0, 1, 1, 0, x1, y1, x2, y2, 0);
+               drawAt(shift(mirror(segment)), 0, 0, 1, 1, 0, x1, y1, x2, y2, 0);
             }
 
-            pending = true;
+            drawComplete = true;
          }
       }
 
+      // the option bytes and the display's scale
+      private Host host = new Host();
+      private Host unitScale = host;
+
+      // a segment id is drawn as the fill image stretched over its box
+      private int mirror(int segment) {
+         return segment;
+      }
+
+      private core.Sink shift(int segment) {
+         return image;
+      }
 }

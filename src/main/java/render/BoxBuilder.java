@@ -1,10 +1,12 @@
 package render;
 
-public final class BoxBuilder {
+import core.Sink;
+
+public final class BoxBuilder extends Canvas {
 
 	public final void addBox(int x, int y, int w, int h) {
 		if (Cursor.get().sizeOf(18) > 1) {
-			if (cache == null) {
+			if (canvas == null) {
 				refresh();
 				return;
 			}

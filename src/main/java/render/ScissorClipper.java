@@ -3,7 +3,7 @@ package render;
 import com.badlogic.gdx.scenes.scene2d.utils.ScissorStack;
 
 // Applies, releases and ends scissor clipping for a render pass.
-public final class ScissorClipper {
+public final class ScissorClipper extends Canvas {
 
     public final void endClipping(){
         try{
@@ -11,7 +11,7 @@ public final class ScissorClipper {
             if(RenderSettings.getInstance().getOption(18) <= 1){
                 scissorActive = false;
                 getBatch().end();
-                shapeRenderer.end();
+                shapes.end();
                 if(!isScissorEnabled()){
                     getBatch().flush();
                     ScissorStack.popScissors();
@@ -25,7 +25,7 @@ public final class ScissorClipper {
         }
     }
 
-    private void applyScissor(){
+    public void applyScissor(){
         try{
             if(RenderSettings.getInstance().getOption(18) <= 1){
                 ScissorStack.calculateScissors(CameraHolder.camera, getBatch().getTransformMatrix(), clipBounds, scissorBounds);
@@ -40,7 +40,7 @@ public final class ScissorClipper {
         }
     }
 
-    private void releaseScissor(){
+    public void releaseScissor(){
         try{
             if(RenderSettings.getInstance().getOption(18) <= 1){
                 if(!isScissorEnabled() && (ScissorStack.peekScissors() != null)){

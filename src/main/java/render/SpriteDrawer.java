@@ -1,8 +1,9 @@
 package render;
+import core.Sink;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.Texture;
 
-public final class SpriteDrawer {
+public final class SpriteDrawer extends Canvas {
   // Draws a region of the drawable's texture at (x, y), shifted by the origin bits and rotated in steps of 5 degrees.
   public final void drawRegion(Sink drawable, int rx, int ry, int rw, int rh,
                          int angle, float x, float y, float w, float h, int origin) {
@@ -12,8 +13,8 @@ public final class SpriteDrawer {
       if (isPaused()) return;
     int fixedAngle = angle / 5 * 5;
 
-      float fixedX = x + offsetX;
-    float fixedY = y + offsetY;
+      float fixedX = x + translateX;
+    float fixedY = y + translateY;
       fixedX *= Display.current().scale;
     fixedY *= Display.current().scale;
     if (rw > 1 && rh > 1) {
@@ -120,7 +121,7 @@ public final class SpriteDrawer {
           return;
     }
     }
-    if (spriteBatch == null) {
+    if (batch == null) {
       handleNullRegion();
       return;
     }

@@ -1,9 +1,10 @@
 package render;
+import core.Sink;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.Texture;
 
-public final class TextureDrawer {
+public final class TextureDrawer extends Canvas {
 
     /**
      * Draws the texture of the given sink.
@@ -26,8 +27,8 @@ public final class TextureDrawer {
             try {
                 if ((sink != null) && !this.isHidden()) {
                     final var roundAngle = (angle / 5) * 5;
-                    var destinationX = dx + originX;
-                    var destinationY = dy + originYOffset;
+                    var destinationX = dx + translateX;
+                    var destinationY = dy + translateY;
                     var targetX = destinationX * ScreenScale.getInstance().factor;
                     var targetY = destinationY * ScreenScale.getInstance().factor;
 
@@ -88,7 +89,7 @@ public final class TextureDrawer {
 
                         // set color
                         final var batchColor = this.getBatch().getColor();
-                        this.getBatch().setColor(batchColor.r, batchColor.g, batchColor.b, tintAlpha);
+                        this.getBatch().setColor(batchColor.r, batchColor.g, batchColor.b, alpha);
 
                         if (!tintColor.equals(Color.CLEAR)) {
                             this.getBatch().setColor(tintColor.r, tintColor.g, tintColor.b, tintColor.a);

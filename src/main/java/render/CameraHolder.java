@@ -1,0 +1,5 @@
+package render;
+
+// The context's camera: CameraHolder.camera is core.Canvas.camera.
+public final class CameraHolder extends Canvas {
+}

@@ -1,0 +1,8 @@
+package render;
+
+public final class ErrorHandler {
+
+    public static void handle() {
+        core.ErrorHandler.handle();
+    }
+}

@@ -1,0 +1,8 @@
+package render;
+
+public final class ErrorLog {
+
+    public static void report() {
+        core.ErrorHandler.handle();
+    }
+}

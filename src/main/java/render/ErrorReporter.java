@@ -1,0 +1,8 @@
+package render;
+
+public final class ErrorReporter {
+
+    public static void report() {
+        core.ErrorHandler.handle();
+    }
+}
