@@ -62,4 +62,18 @@ public final class ScreenFader {
         return true;
     }
 
+    // the tint, the fade's alpha and its pending steps, and what it changes
+    public Color fadeAction = Color.CLEAR;
+    public float alpha;
+    public int clearFlag;
+    public int completeFlag;
+    private FadeTarget target = new FadeTarget();
+
+    public final FadeTarget getTarget() {
+        return target;
+    }
+
+    private boolean isReady() {
+        return alpha >= 1f;
+    }
 }

@@ -3,6 +3,7 @@ package graphics;
 // What graphics.Canvas reads around it: the option bytes and the display's scale.
 public final class Host {
     public float value;
+    public int factor;
 
     public final Host current() {
         return this;
@@ -14,6 +15,11 @@ public final class Host {
 
     public final Host scale() {
         value = core.Display.getCurrent().scale;
+        return this;
+    }
+
+    public final Host getScale() {
+        factor = core.Display.getCurrent().scale;
         return this;
     }
 }

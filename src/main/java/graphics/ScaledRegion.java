@@ -53,4 +53,20 @@ public final class ScaledRegion {
   } catch (final Exception ignored) {
   }
  }
+ // the region before scaling, its padding and base offset, and the region on the screen
+ public int originX, originY, originWidth, originHeight;
+ public int paddingX, paddingY;
+ public int baseX, baseY;
+ public Rectangle region;
+ public boolean initialized;
+ public int changes;
+ private Host config = new Host();
+
+ private void applyChanges() {
+  changes++;
+ }
+
+ // the region is read where it is drawn
+ private void refresh() {
+ }
 }

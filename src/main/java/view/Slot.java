@@ -2,6 +2,10 @@ package view;
 
 public class Slot extends Base {
 
+	public Slot(byte flags, int x, int y, int w, int h, int rowHeight, int count) {
+		super(flags, x, y, w, h, rowHeight, count);
+	}
+
 	public void normalize ( ) {
 		try {
 			// reduce the length if needed

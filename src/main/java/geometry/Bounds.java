@@ -1,0 +1,17 @@
+package geometry;
+
+// A box by its centre and size; subclasses give its edges.
+public abstract class Bounds {
+    public int centerX;
+    public int centerY;
+    public int width;
+    public int height;
+
+    public abstract int lowerDifferenceHalf();
+
+    public abstract int upperSumHalf();
+
+    public abstract int lowerMidpoint();
+
+    public abstract int upperMidpoint();
+}
