@@ -29,7 +29,7 @@ public class Canvas extends core.Canvas {
         return batch;
     }
 
-    public final SpriteBatch getBatch() {
+    public SpriteBatch getBatch() {
         return batch;
     }
 
@@ -75,4 +75,7 @@ public class Canvas extends core.Canvas {
             float w, float h, int anchor) {
         drawAt(sink, rx, ry, rw, rh, angle, x, y, w, h, anchor);
     }
+
+    // ShaderEffects: how often the hue shader was applied
+    public int hueApplyCount;
 }

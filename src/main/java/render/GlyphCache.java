@@ -4,7 +4,7 @@ import com.badlogic.gdx.graphics.g2d.GlyphLayout;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import java.util.Vector;
 
-public final class GlyphCache { // glyph 缓存管理器（主要负责管理 BitmapFont 与 GlyphLayout）
+public final class GlyphCache extends Canvas { // glyph 缓存管理器（主要负责管理 BitmapFont 与 GlyphLayout）
 
     public final SpriteBatch getBatch() {
         try {
@@ -79,4 +79,20 @@ public final class GlyphCache { // glyph 缓存管理器（主要负责管理 Bi
         resetLayouts(secondaryLayouts);
     }
 
+    // the fonts of game.FontAssets, and the layouts kept for them
+    private static BitmapFont primaryFont, secondaryFont, headerFont, labelFont;
+    private static BitmapFont[] extraFonts;
+    private static Vector primaryLayouts = new Vector();
+    private static Vector secondaryLayouts = new Vector();
+
+    private static void createResources() {
+        game.FontAssets.fontA = null;
+        game.FontAssets.loadFonts();
+        primaryFont = game.FontAssets.fontA;
+        secondaryFont = game.FontAssets.fontB;
+        headerFont = game.FontAssets.fontC;
+        labelFont = game.FontAssets.fontD;
+        extraFonts = game.FontAssets.fontList;
+        resetAll();
+    }
 }

@@ -5,7 +5,7 @@ import com.badlogic.gdx.graphics.glutils.ShaderProgram;
  * Applies hue, contrast and brightness shader settings to the current batch,
  * and resets the batch to its default shader.
  */
-public final class ShaderEffects {
+public final class ShaderEffects extends Canvas {
 
     public final void applyHue(float hueValue) {
         try {

@@ -1,0 +1,6 @@
+package render;
+
+public final class Entry {
+    public int index;
+    public String text = "";
+}

@@ -1,0 +1,5 @@
+package render;
+
+public final class LayerSource {
+    public Layer layer = new Layer();
+}
