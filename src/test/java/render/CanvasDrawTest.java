@@ -63,7 +63,10 @@ class CanvasDrawTest {
                 return 720;
             }
         };
+        // another test may have made the context without a GL: make its batch and shapes on this one
+        core.Canvas.batch = null;
         g = core.Canvas.getInstance();
+        g.createCanvas();
         core.Canvas.batch = new SpriteBatch() {
             @Override
             public void draw(Texture texture, float x, float y, float ox, float oy, float w, float h, float sx,
