@@ -2,7 +2,7 @@ package gui;
 
 import java.util.Vector;
 
-public final class Panel
+public class Panel
         extends Widget {
     private Button[] cells = new Button[1];
     private Control[] slots;
@@ -25,6 +25,17 @@ public final class Panel
         slots = createControls(cells);
         slot = new Control((byte) 1,
                 5, 20, 110, size * 15, 15, entries.size());
+    }
+
+    public Panel() {
+        this(0, 0, 0, null, new Vector());
+    }
+
+    // A popup whose rows are commands for the row index of its owner.
+    public Panel(int index, short[] codes, String[] labels) {
+        this(0, 0, 0, null, new Vector(java.util.Arrays.asList(labels)));
+        this.index = index;
+        this.codes = codes;
     }
 
     @Override

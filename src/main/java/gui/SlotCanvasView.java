@@ -1,5 +1,7 @@
 package gui;
 
+import menu.Options;
+
 public final class SlotCanvasView extends Panel {
 
     private Options options;

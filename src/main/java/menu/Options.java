@@ -1,7 +1,7 @@
 package menu;
 
 public final class Options extends BaseScreen {
-    private Entry[] entries;
+    public Entry[] entries;
     private Slot startSlot, endSlot, midSlot, hiddenSlot;
     private Block[] blocks, altBlocks;
     private Slot[] slots, extraSlots;

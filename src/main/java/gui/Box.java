@@ -1,0 +1,7 @@
+package gui;
+
+public class Box extends Slot {
+    public Box(byte flags, int x, int y, int w, int h, int rowHeight, int count, int columns) {
+        super(flags, x, y, w, h, rowHeight, count);
+    }
+}

@@ -1,0 +1,9 @@
+package gui;
+
+public final class ConfigItem {
+    public String name;
+
+    public ConfigItem(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,6 @@
+package gui;
+
+public final class Layout {
+    public static String[] ITEM_SLOTS = game.Texts.slotTitles;
+    public static int panelWidth = 70;
+}

@@ -1,0 +1,5 @@
+package gui;
+
+public class Painter extends Canvas {
+    public int color;
+}

@@ -1,0 +1,6 @@
+package gui;
+
+public final class RenderState {
+    public static void clear() {
+    }
+}

@@ -1,0 +1,5 @@
+package gui;
+
+public class TextPainter extends TextRenderer {
+    public static TextRenderer font = INSTANCE;
+}

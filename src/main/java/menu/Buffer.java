@@ -1,0 +1,4 @@
+package menu;
+
+public final class Buffer {
+}
