@@ -5,6 +5,8 @@ public class Canvas extends core.Canvas {
     private static Canvas instance;
     public int width = 640;
     public int height = 360;
+    public int left;
+    public int top;
 
     public static Canvas getInstance() {
         if (instance == null) {
