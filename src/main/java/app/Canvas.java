@@ -16,4 +16,24 @@ public class Canvas {
     // Takes the text of a field that submits (see Keyboard.submit).
     public void submit(String text) {
     }
+
+    // The same name is the owner of the app views that show a spinner or a clock.
+    public int frame;
+    public Canvas owner;
+
+    // the libGDX loop paints every frame: there is nothing to force here
+    public final void drawFrame(int frame) {
+        this.frame = frame;
+    }
+
+    // shows the waiting spinner again from its start
+    public final void restart() {
+        core.Game.getInstance().closeView(core.Game.getInstance().top());
+        new AnimatedCanvasView(this).open();
+    }
+
+    // leaves the given view for the one below it
+    public final void switchTo(core.View view) {
+        view.close();
+    }
 }

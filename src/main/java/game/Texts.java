@@ -27,4 +27,8 @@ public final class Texts {
     public static String[] listTitles = {"List"};
     public static String[] transferMenu = {"Continue", "Cancel"};
     public static String[] slotTitles = {"Item slots"};
+    public static String timeLeftLabel = "Time left: ";
+    public static String bonusTimeLabel = "Bonus time: ";
+    public static String[] timerInfo = {"Answer before the time runs out;", "time over the limit comes", "off the bonus time."};
+    public static String backLabel = "Back";
 }

@@ -1,0 +1,17 @@
+package app;
+
+// A view drawn over the others in its layer.
+public class BaseComponent extends BaseScreen {
+    public int layer;
+
+    public final void reset() {
+        offsetX = 0;
+        offsetY = 0;
+    }
+
+    public void onMessage(int message, Object data, Node from) {
+    }
+
+    public void onState(int state) {
+    }
+}

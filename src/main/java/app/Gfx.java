@@ -1,0 +1,5 @@
+package app;
+
+public class Gfx extends Surface {
+    public static final Gfx context = new Gfx();
+}

@@ -1,0 +1,5 @@
+package app;
+
+public class Graphics extends Surface {
+    public static final Graphics context = new Graphics();
+}

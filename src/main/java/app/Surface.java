@@ -1,0 +1,39 @@
+package app;
+
+// The app package's graphics context (core.Canvas).
+public class Surface extends core.Canvas {
+    private int savedX;
+    private int savedY;
+    public boolean filled;
+
+    public final void save() {
+        savedX = translateX;
+        savedY = translateY;
+    }
+
+    // the shade of what lies below, in percent
+    public final void translate(float percent) {
+        alpha = percent / 100F;
+    }
+
+    public final void rotate(int color) {
+        setColor(color);
+    }
+
+    public final void drawArc(int x, int y, int w, int h) {
+        fillRect(x, y, w, h);
+    }
+
+    public final void drawColor(int color) {
+        setColor(color);
+    }
+
+    public final void flush() {
+        translateX = savedX;
+        translateY = savedY;
+    }
+
+    public final void drawRegion(Picture image, int rx, int ry, int rw, int rh, int angle, int x, int y, int anchor) {
+        drawAt(image.image, rx, ry, rw, rh, angle, x, y, anchor);
+    }
+}
