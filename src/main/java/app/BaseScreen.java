@@ -128,4 +128,14 @@ public class BaseScreen extends core.View {
         g.setColor(0xFF4A3A2A);
         g.fillRect(x, y, w, h);
     }
+
+    // the element groups of an overlay (ElementCollector) and the area they fill
+    public Element[][] itemGroups = {new Element[0], new Element[0]};
+    public int areaWidth = 300;
+    public int areaHeight = 200;
+
+    public final void drawBackground(Surface g, int color) {
+        g.setColor(color);
+        g.fillRect(4, 30, areaWidth - 8, areaHeight - 34);
+    }
 }

@@ -31,4 +31,6 @@ public final class Texts {
     public static String bonusTimeLabel = "Bonus time: ";
     public static String[] timerInfo = {"Answer before the time runs out;", "time over the limit comes", "off the bonus time."};
     public static String backLabel = "Back";
+    public static String navigatorTitle = "Navigator";
+    public static String[] navigatorLabels = {"Home", "Help", "Items", "Catalog", "More"};
 }

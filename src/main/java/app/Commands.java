@@ -1,0 +1,5 @@
+package app;
+
+public final class Commands {
+    public static final int SHOW = 1;
+}

@@ -1,0 +1,6 @@
+package app;
+
+public class Entry {
+    public boolean dirty;
+    public Link link;
+}
