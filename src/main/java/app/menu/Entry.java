@@ -1,0 +1,5 @@
+package app.menu;
+
+public final class Entry {
+    public int key;
+}

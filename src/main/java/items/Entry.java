@@ -1,0 +1,5 @@
+package items;
+
+public class Entry extends Item {
+    public int id;
+}
