@@ -9,6 +9,11 @@ public class BaseComponent extends BaseScreen {
         offsetY = 0;
     }
 
+    // placed by reset(), not in the middle
+    @Override
+    public final void show() {
+    }
+
     public void onMessage(int message, Object data, Node from) {
     }
 

@@ -104,7 +104,7 @@ public class BaseScreen extends core.View {
 
     // A view without a place stands in the middle of the screen.
     @Override
-    public final void show() {
+    public void show() {
         if (offsetX == 0 && offsetY == 0) {
             setPosition((640 - width) / 2, (360 - height) / 2);
         }
@@ -116,8 +116,7 @@ public class BaseScreen extends core.View {
         g.fillRect(x, y, w, h);
         g.setColor(0xFFE0C080);
         g.drawRect(x, y, w, h);
-        TextRenderer.drawText(TextRenderer.font, g, title, x + w / 2 - game.Graphics.stringWidth(0, title) / 2
-                / core.Canvas.scale(), y + 8, 0, -1, 0);
+        TextRenderer.drawText(TextRenderer.font, g, title, x + 8, y + 8, 0, -1, 0);
     }
 
     public final void drawFrame(Surface g, int x, int y, int w, int h, int a, int b, int c) {

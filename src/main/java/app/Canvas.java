@@ -28,7 +28,12 @@ public class Canvas {
 
     // shows the waiting spinner again from its start
     public final void restart() {
-        core.Game.getInstance().closeView(core.Game.getInstance().top());
+        Object[] open = core.Game.getInstance().views.toArray();
+        for (int i = 0; i < open.length; i++) {
+            if (open[i] instanceof AnimatedCanvasView && ((AnimatedCanvasView) open[i]).canvas == this) {
+                ((AnimatedCanvasView) open[i]).close();
+            }
+        }
         new AnimatedCanvasView(this).open();
     }
 

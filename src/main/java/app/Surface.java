@@ -36,4 +36,8 @@ public class Surface extends core.Canvas {
     public final void drawRegion(Picture image, int rx, int ry, int rw, int rh, int angle, int x, int y, int anchor) {
         drawAt(image.image, rx, ry, rw, rh, angle, x, y, anchor);
     }
+
+    public void drawText(String text, int x, int y, int font, int color) {
+        game.TextRenderer.drawText(game.Graphics.getInstance(), text, x, y, font, color);
+    }
 }

@@ -5,6 +5,6 @@ public final class TextRenderer {
     public static int font = 0;
 
     public static void drawText(int font, Surface g, String text, int x, int y, int anchor, int color, int shadow) {
-        game.TextRenderer.drawText(game.Graphics.getInstance(), text, x, y, font, color);
+        g.drawText(text, x, y, font, color);
     }
 }
