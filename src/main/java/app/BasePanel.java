@@ -20,8 +20,9 @@ public class BasePanel extends BaseScreen {
     public final void drawWindow(Surface g, int x, int y, int w, int h, String frame, byte style, String title,
             boolean titled) {
         drawFrame(g, x, y, w, h, title, style, false, titled);
-        fillBox(g, w / 2 - 40, h - 26, 80, 20, 0, 0, 0);
-        TextRenderer.drawText(0, g, softKey, w / 2 - 30, h - 23, 0, -1, 0);
+        // the right soft key, under the window's right corner
+        fillBox(g, x + w - 80, y + h + 2, 80, 20, 0, 0, 0);
+        TextRenderer.drawText(0, g, softKey, x + w - 70, y + h + 5, 0, -1, 0);
     }
 
     public final void drawBox(Surface g, int x, int y, int w, int h, int a, int b, int c) {
@@ -48,7 +49,7 @@ public class BasePanel extends BaseScreen {
     @Override
     public final Vector getItems() {
         Vector items = new Vector();
-        items.addElement(new Command(100, width / 2 - 40, height - 26, 80, 20, softKey, this));
+        items.addElement(new Command(100, x + width - 80, y + height + 2, 80, 20, softKey, this));
         return items;
     }
 
