@@ -153,7 +153,7 @@ public class Canvas extends SinkHelper {
         clipper.releaseScissor();
     }
 
-    public final void flush() {
+    public void flush() {
         if (shapes.isDrawing()) {
             shapes.flush();
         }
