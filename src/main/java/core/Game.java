@@ -83,7 +83,12 @@ public class Game implements ApplicationListener, InputProcessor {
             g.begin(camera);
             Object[] open = views.toArray();
             for (int i = 0; i < open.length; i++) {
-                ((Screen) open[i]).render(Gdx.graphics.getDeltaTime());
+                // a view that fails is logged; the others and the frame go on
+                try {
+                    ((Screen) open[i]).render(Gdx.graphics.getDeltaTime());
+                } catch (Exception e) {
+                    ErrorHandler.log(e);
+                }
             }
             g.end();
             keys.update();
