@@ -3,6 +3,11 @@ package game;
 import java.util.Vector;
 
 public final class Board {
+	public Action canvas;
+	public Player marker;
+	public Entity config;
+	public ActionData data;
+	public int animation;
 
 	/**
 	 * Constructor

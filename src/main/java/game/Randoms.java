@@ -11,4 +11,9 @@ public final class Randoms {
     public final byte nextByte(int index) {
         return core.ConfigStore.getInstance().getByte(index);
     }
+
+    // A random number from min to max.
+    public static int between(int min, int max) {
+        return min + (int) (Math.random() * (max - min + 1));
+    }
 }

@@ -1,0 +1,5 @@
+package game;
+
+// A figure of the scene (Entity).
+public class Actor extends Entity {
+}

@@ -1,0 +1,5 @@
+package game;
+
+// Drives the hero in auto mode.
+public final class AutoController {
+}

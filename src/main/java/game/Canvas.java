@@ -1,0 +1,19 @@
+package game;
+
+// The scene's graphics context: core.Canvas (through Graphics) with a fade by scale.
+public class Canvas extends Graphics {
+    private static Canvas instance;
+
+    public static Canvas getInstance() {
+        if (instance == null) {
+            Graphics.getInstance();
+            instance = new Canvas();
+        }
+        return instance;
+    }
+
+    // A percentage: what is drawn next fades with it.
+    public final void setScale(int percent) {
+        alpha = Math.min(1F, percent / 100F);
+    }
+}

@@ -1,0 +1,8 @@
+package game;
+
+public final class NumberUtil {
+
+    public static int random(int min, int max) {
+        return Randoms.between(min, max);
+    }
+}
