@@ -16,4 +16,16 @@ public class Canvas extends Graphics {
     public final void setScale(int percent) {
         alpha = Math.min(1F, percent / 100F);
     }
+
+    // The owner of a J2ME-style loop (game.CanvasRunner). core.Game.render is the loop: a tick hands
+    // the loop over to it, so the two never run side by side.
+    public boolean running;
+
+    static boolean isRunning(Canvas canvas) {
+        return canvas.running;
+    }
+
+    static void tick(Canvas canvas) {
+        canvas.running = false;
+    }
 }

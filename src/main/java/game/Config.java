@@ -67,4 +67,10 @@ public final class Config {
         Color.argb8888ToColor(color, (int) argb);
         return color;
     }
+
+    public int defaultKind = 1;
+
+    public static Config current() {
+        return getInstance();
+    }
 }

@@ -1,0 +1,5 @@
+package codec;
+
+// A link of a codec to another part.
+public final class Holder {
+}
