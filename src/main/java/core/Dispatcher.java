@@ -20,6 +20,12 @@ public final class Dispatcher {
                 case 4:
                     icontree.TreeController.start();
                     break;
+                case 30:
+                    game.Scene.start(message);
+                    break;
+                case 31:
+                    game.Scene.act(message);
+                    break;
                 default:
                     ErrorHandler.info("no handler for command " + message.command);
                     break;

@@ -1,0 +1,103 @@
+package game;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.badlogic.gdx.ApplicationAdapter;
+import com.badlogic.gdx.backends.headless.HeadlessApplication;
+import com.badlogic.gdx.backends.headless.HeadlessApplicationConfiguration;
+import java.io.DataInputStream;
+import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
+
+class SceneTest {
+
+    @Test
+    void binLosesTwoEnergyAnUpdateAndTurnsByItsOwnersDirection() throws Exception {
+        Actor owner = new Actor();
+        owner.setPosition(50, 60);
+        owner.direction = 2;
+        Bin first = new Bin(owner, 10);
+        Bin second = new Bin(owner, 10);
+        Field rotation = Bin.class.getDeclaredField("rotation");
+        rotation.setAccessible(true);
+        // every other trace turns the opposite way
+        assertEquals(360, Math.abs((Integer) rotation.get(first) - (Integer) rotation.get(second)));
+        assertTrue(((Integer) rotation.get(first) == 90) != ((Integer) rotation.get(second) == 90));
+        Entity.bins.addElement(first);
+        for (int i = 0; i < 53; i++) {
+            first.update();
+        }
+        assertTrue(Entity.bins.contains(first));
+        first.update();
+        assertFalse(Entity.bins.contains(first));
+    }
+
+    @Test
+    void spriteTimerWrapsAt90AndEachPassOverItsFramesUsesALoop() {
+        Sprite sprite = new Sprite();
+        sprite.animation = new Definition();
+        sprite.animation.pixels = new int[3];
+        sprite.frames = 2;
+        sprite.update();
+        sprite.update();
+        assertEquals(60, sprite.timer);
+        sprite.update();
+        assertEquals(0, sprite.timer);
+        assertEquals(1, sprite.frames);
+        assertFalse(sprite.isFinished());
+        for (int i = 0; i < 3; i++) {
+            sprite.update();
+        }
+        assertTrue(sprite.isFinished());
+    }
+
+    @Test
+    @Timeout(30)
+    void theLocalPlayersActSendsMinus88TowardAPlayerAnd103Otherwise() throws Exception {
+        HeadlessApplication app = new HeadlessApplication(new ApplicationAdapter() {}, new HeadlessApplicationConfiguration());
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+            System.setProperty("host", "127.0.0.1");
+            System.setProperty("port", String.valueOf(server.getLocalPort()));
+            core.Session.getInstance().connect();
+            try (Socket client = server.accept()) {
+                while (!NorneLin.Flags.running) {
+                    Thread.sleep(10);
+                }
+                Player hero = new Player();
+                hero.setPosition(100, 100);
+                Player.local = hero;
+                Player other = new Player();
+                other.id = 77;
+                other.setPosition(100, 60);
+                new Board(new Action(100, hero, null), hero, other);
+                Location place = new Location(42);
+                place.setPosition(100, 60);
+                new Board(new Action(7, hero, null), hero, place);
+                // another figure's act is not reported
+                new Board(new Action(7, other, null), other, place);
+                new Board(new Action(9, hero, null), hero, null);
+                DataInputStream in = new DataInputStream(client.getInputStream());
+                assertMessage(in, -88, 100, 77);
+                assertMessage(in, 103, 7, 42);
+                assertMessage(in, 103, 9, 0);
+                assertEquals(1, hero.direction);
+            }
+        } finally {
+            core.Session.getInstance().close();
+            app.exit();
+        }
+    }
+
+    private static void assertMessage(DataInputStream in, int command, int action, int target) throws Exception {
+        assertEquals(command, in.readByte());
+        assertEquals(6, in.readInt());
+        assertEquals(action, in.readShort());
+        assertEquals(target, in.readInt());
+    }
+}
