@@ -68,6 +68,9 @@ public final class Config {
         return color;
     }
 
+    // Whether the whole map is shown (kept as option 15).
+    public static boolean revealMap;
+
     public int defaultKind = 1;
 
     public static Config current() {

@@ -1,12 +1,16 @@
 package game;
 
-// A table entry: a marker's or an effect's steps, its layer and image frames; an item type's category, type, icon.
+// A table entry of the scene: a marker's or an effect's steps, its layer, its image frames.
 public final class Definition {
     public Step[] frames = new Step[0];
     public int layer;
     public int[] pixels = new int[1];
-    // an item type's
-    public int category;
-    public int type;
-    public int icon;
+
+    public static Definition[] table(int size) {
+        Definition[] table = new Definition[size];
+        for (int i = 0; i < size; i++) {
+            table[i] = new Definition();
+        }
+        return table;
+    }
 }

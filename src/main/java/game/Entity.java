@@ -174,8 +174,4 @@ public class Entity {
     public final void beginAction() {
         pendingAction = 1;
     }
-
-    public final int getLevel() {
-        return Game.getInstance().level;
-    }
 }

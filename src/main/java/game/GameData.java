@@ -2,17 +2,13 @@ package game;
 
 import java.util.Hashtable;
 
-// The game's tables: effect types and item types by id, actions by id (action 100 is the default one).
+// The scene's tables: effect types by id and actions by id (action 100 is the default one).
 public final class GameData {
     private static GameData instance = new GameData();
-    public Definition[] effectTypes = new Definition[2000];
+    public Definition[] effectTypes = Definition.table(2000);
     public Hashtable actions = new Hashtable();
-    public Hashtable itemTypes = new Hashtable();
 
     private GameData() {
-        for (int i = 0; i < effectTypes.length; i++) {
-            effectTypes[i] = new Definition();
-        }
         actions.put((short) 100, new ActionData());
     }
 

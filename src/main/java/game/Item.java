@@ -1,10 +1,33 @@
 package game;
 
-// An item: its codes ("id,quantity,extra"), its id and quantity, its type's entry.
-public final class Item {
-    public int[] codes;
+// An item: its id, amount, grade, kinds and its place in a list.
+public class Item {
     public short id;
+    public int value;
+    public int grade = 1;
+    public int index;
+    public int kind = 1;
+    public int subKind = 1;
+    public ItemTemplate template = new ItemTemplate();
+
+    public final ItemTemplate getTemplate() {
+        return template;
+    }
+
+    public final int getKind() {
+        return kind;
+    }
+
+    public final int getSubKind() {
+        return subKind;
+    }
+
+    // its codes as a list spells it: "id,quantity,extra"
+    public int[] codes;
     public int quantity;
+
+    public Item() {
+    }
 
     public Item(String spec) {
         String[] parts = TextUtil.split(spec, ",");
@@ -16,11 +39,7 @@ public final class Item {
         quantity = codes[1];
     }
 
-    public final Definition getDefinition() {
-        return (Definition) GameData.get().itemTypes.get(Integer.valueOf(id));
-    }
-
-    public final Definition getTemplate() {
-        return getDefinition();
+    public final ItemTemplate getDefinition() {
+        return template;
     }
 }

@@ -3,6 +3,6 @@ package game;
 public final class NumberUtil {
 
     public static int random(int min, int max) {
-        return Randoms.between(min, max);
+        return Randoms.nextInRange(min, max);
     }
 }

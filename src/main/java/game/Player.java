@@ -1,14 +1,19 @@
 package game;
 
-// A player of the scene; the local one is the scene's hero.
 public class Player extends Person {
-    public static Player local;
-
-    public static Player getLocalPlayer() {
-        return local;
-    }
+    private static Player instance = new Player();
+    public int level = 1;
 
     public static Player getInstance() {
-        return local;
+        return instance;
+    }
+
+    public final int getLevel() {
+        return level;
+    }
+
+    // The scene's hero.
+    public static Player getLocalPlayer() {
+        return instance;
     }
 }

@@ -12,8 +12,15 @@ public final class Randoms {
         return core.ConfigStore.getInstance().getByte(index);
     }
 
-    // A random number from min to max.
-    public static int between(int min, int max) {
-        return min + (int) (Math.random() * (max - min + 1));
+    private static java.util.Random generator = new java.util.Random();
+
+    // 0 to count - 1.
+    public static int nextIndex(int count) {
+        return generator.nextInt(count);
+    }
+
+    // min to max, both included.
+    public static int nextInRange(int min, int max) {
+        return min + generator.nextInt(max - min + 1);
     }
 }

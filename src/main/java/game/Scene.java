@@ -62,7 +62,7 @@ public class Scene extends BaseScreen {
         if (in.readBoolean()) {
             scene.controller = new AutoController();
         }
-        Player hero = new Player();
+        Player hero = Player.getInstance();
         hero.setPosition(in.readShort(), in.readShort());
         hero.pendingAction = -1;
         scene.frameSource = hero;
@@ -71,7 +71,6 @@ public class Scene extends BaseScreen {
         scene.marker = new Marker(1, hero.x, hero.y, 109);
         hero.marker = scene.marker;
         scene.hero = hero;
-        Player.local = hero;
         int count = in.readByte();
         for (int i = 0; i < count; i++) {
             Effect effect = new Effect(in.readShort(), in.readShort(), in.readShort(), in.readByte());

@@ -69,9 +69,8 @@ class SceneTest {
                 while (!NorneLin.Flags.running) {
                     Thread.sleep(10);
                 }
-                Player hero = new Player();
+                Player hero = Player.getInstance();
                 hero.setPosition(100, 100);
-                Player.local = hero;
                 Player other = new Player();
                 other.id = 77;
                 other.setPosition(100, 60);
