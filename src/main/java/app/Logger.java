@@ -1,0 +1,7 @@
+package app;
+
+public final class Logger {
+    public static void report() {
+        core.ErrorHandler.handle();
+    }
+}
