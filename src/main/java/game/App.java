@@ -11,4 +11,20 @@ public final class App {
         instance.frame = (int) (System.currentTimeMillis() / 40L);
         return instance;
     }
+
+    public static long currentTime() {
+        return System.currentTimeMillis();
+    }
+
+    public static void handleError() {
+        core.ErrorHandler.handle();
+    }
+
+    public static String formatNumber(int value) {
+        return String.valueOf(value);
+    }
+
+    public static void quit() {
+        com.badlogic.gdx.Gdx.app.exit();
+    }
 }

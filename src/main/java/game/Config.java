@@ -67,4 +67,7 @@ public final class Config {
         Color.argb8888ToColor(color, (int) argb);
         return color;
     }
+
+    // Whether the whole map is shown (kept as option 15).
+    public static boolean revealMap;
 }

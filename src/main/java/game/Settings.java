@@ -19,4 +19,26 @@ public final class Settings {
         core.ConfigStore.getInstance();
         loaded = true;
     }
+
+    // A stored choice goes to the server: the message, the choice's index and whether it is on.
+    public int volume = 100;
+    private core.OutgoingMessage message;
+
+    public static Settings getInstance(byte command) {
+        Settings settings = new Settings();
+        settings.message = new core.OutgoingMessage(command);
+        return settings;
+    }
+
+    public final void select(int index) throws java.io.IOException {
+        message.write((byte) index);
+    }
+
+    public final void setEnabled(boolean enabled) throws java.io.IOException {
+        message.write(enabled);
+    }
+
+    public final void save() {
+        message.send();
+    }
 }

@@ -58,4 +58,19 @@ public final class Storage {
             Thread.currentThread().interrupt();
         }
     }
+
+    private static Storage instance = new Storage();
+
+    public static Storage getInstance() {
+        return instance;
+    }
+
+    // Option 15 is the revealed map (core.ConfigStore).
+    public final void setBoolean(int key, boolean value) {
+        core.ConfigStore.getInstance().setFlag(key, value);
+    }
+
+    public final boolean readFlag() {
+        return core.ConfigStore.getInstance().hasFeature();
+    }
 }

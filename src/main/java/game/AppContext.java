@@ -1,0 +1,5 @@
+package game;
+
+// The program a panel belongs to.
+public class AppContext {
+}

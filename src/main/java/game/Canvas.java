@@ -1,0 +1,5 @@
+package game;
+
+// A drawing surface of the game package's views (the graphics context, as Graphics).
+public class Canvas extends Graphics {
+}

@@ -1,0 +1,7 @@
+package game;
+
+public final class Connections {
+    public static Connection create() {
+        return new Connection(null);
+    }
+}

@@ -1,0 +1,5 @@
+package game;
+
+// What hands a panel its messages.
+public class Controller {
+}

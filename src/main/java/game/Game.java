@@ -1,0 +1,35 @@
+package game;
+
+import com.badlogic.gdx.Gdx;
+
+// The game's state, the tutorial pointer, and the program's layout and end (core.Game).
+public class Game {
+    private static Game instance;
+    public static int state;
+    public Pointer pointer = new Pointer();
+    public boolean started;
+
+    public static Game getInstance() {
+        if (instance == null) {
+            instance = new Game();
+        }
+        return instance;
+    }
+
+    public static Game get() {
+        return getInstance();
+    }
+
+    public static void setState(int value) {
+        state = value;
+    }
+
+    // Lays the game area out again for the window's size.
+    public final void resize(float width, float height) {
+        core.Game.getInstance().screenSetup.resize((int) width, (int) height);
+    }
+
+    public final void quit() {
+        App.quit();
+    }
+}

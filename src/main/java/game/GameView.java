@@ -1,0 +1,5 @@
+package game;
+
+// The screen a dialog opens over.
+public class GameView {
+}

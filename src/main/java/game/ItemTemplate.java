@@ -1,0 +1,8 @@
+package game;
+
+// What items of one id share: the name, the kind and the icon.
+public class ItemTemplate {
+    public String name = "";
+    public int kind;
+    public int iconId;
+}

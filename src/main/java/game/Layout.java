@@ -1,0 +1,10 @@
+package game;
+
+// Lays the text out again: the measures of every font are computed anew.
+public final class Layout {
+    public static void refresh() {
+        for (int i = 0; i < FontRegistry.fontNames.length; i++) {
+            FontRegistry.fontNames[i].invalidateCaches();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package game;
+
+// Who sent a view a message.
+public class MessageSender {
+}

@@ -1,0 +1,5 @@
+package game;
+
+// Where a change comes from.
+public class Source {
+}

@@ -1,0 +1,5 @@
+package game;
+
+public final class Styles {
+    public static int standard = 0;
+}
