@@ -85,4 +85,10 @@ public class Session implements Runnable {
             connection.close();
         }
     }
+
+    // Connects again over a new link (after the old one is closed).
+    public final void connect(Object link) {
+        close();
+        connect();
+    }
 }

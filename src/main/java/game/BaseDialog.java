@@ -49,7 +49,7 @@ public abstract class BaseDialog extends core.View implements ActionHandler {
     }
 
     // After a field's text was used: the fields are empty again.
-    public final void refresh() {
+    public void refresh() {
         for (int i = 0; i < inputs.size(); i++) {
             ((InputField) inputs.elementAt(i)).setText("");
         }

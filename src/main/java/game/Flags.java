@@ -331,4 +331,7 @@ public final class Flags
             return;
         }
     }
+
+    // Set when a setting changed.
+    public static boolean changed;
 }

@@ -46,4 +46,15 @@ public class Texts {
     public static String hintPrefix = "Hint ";
     public static String optionsTitle = "Options";
     public static String navigatorTitle = "Navigator page ";
+    public static String[] menuRows = {"Quit", "Account", "Website", "Fan page", "Log in again", "Log out",
+            "Ranking", "Profile", "Events", "Settings", "Map", "Clear messages", "Help"};
+    public static String closeLabel = "Close";
+    public static String backLabel = "Back";
+    public static String accountTitle = "Account";
+    public static String settingsTitle = "Settings";
+    public static String helpTitle = "Help";
+    public static String profileTitle = "Profile";
+    public static String mapTitle = "Map";
+    public static String mapRevealed = "Map (revealed)";
+    public static String linkError = "The link could not be opened.";
 }

@@ -9,7 +9,7 @@ public class Widget extends BaseDialog {
     public boolean visible;
     public Object background;
     public int selectedIndex = -1;
-    private static Surface surface = new Surface();
+    public static Surface surface = new Surface();
 
     public final void setBounds(int width, int height) {
         setSize(width, height);
@@ -56,7 +56,7 @@ public class Widget extends BaseDialog {
     }
 
     @Override
-    public final void paint(core.Canvas canvas) {
+    public void paint(core.Canvas canvas) {
         surface.translate(x, y);
         onTimeout(surface);
         paintParts(surface);
@@ -64,7 +64,7 @@ public class Widget extends BaseDialog {
     }
 
     @Override
-    public final Vector getZones() {
+    public Vector getZones() {
         Vector zones = getItems();
         zones.addAll(parts());
         return place(zones);
@@ -72,7 +72,7 @@ public class Widget extends BaseDialog {
 
     // A button comes as an Event of its id; -7 closes.
     @Override
-    public final void onTouch(core.Zone zone, int x, int y) {
+    public void onTouch(core.Zone zone, int x, int y) {
         Event event = zone instanceof Event ? (Event) zone
                 : new Event(((GameEvent) zone).type, zone.x1, zone.y1, zone.x2, zone.y2, null, this);
         onEvent(event, x, y);

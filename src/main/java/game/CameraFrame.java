@@ -1,0 +1,5 @@
+package game;
+
+// What a popup's command comes from.
+public class CameraFrame {
+}

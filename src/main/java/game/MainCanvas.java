@@ -1,0 +1,5 @@
+package game;
+
+// The screen a popup opens over.
+public class MainCanvas {
+}
