@@ -26,6 +26,9 @@ public final class Dispatcher {
                 case 31:
                     game.Scene.act(message);
                     break;
+                case 32:
+                    game.ItemList.open(message);
+                    break;
                 default:
                     ErrorHandler.info("no handler for command " + message.command);
                     break;

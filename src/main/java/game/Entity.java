@@ -19,6 +19,7 @@ public class Entity {
     public int direction;
     public int state;
     public int mount;
+    public int rank;
     public int frames = 1;
     public int phase;
     public int timer;

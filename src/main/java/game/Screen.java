@@ -91,4 +91,25 @@ public class Screen extends BaseScreen {
         event.item = row.item;
         handleEvent(event, x, y);
     }
+
+    // The shop list (ItemMenu): state 0 shows it; list 0 as read, list 1 as shown; the parts over it.
+    public int state;
+    public boolean listBuilt;
+    public ItemList[] lists = new ItemList[2];
+    public Panel[] children = new Panel[0];
+    public Overlay overlay;
+    public Animation animation;
+    public int cooldown;
+
+    public final int getState() {
+        return state;
+    }
+
+    public void setState(int state) {
+        this.state = state;
+    }
+
+    // While hidden the parts stand still.
+    public final void updateHidden() {
+    }
 }

@@ -57,4 +57,5 @@ public class Texts {
     public static String mapTitle = "Map";
     public static String mapRevealed = "Map (revealed)";
     public static String linkError = "The link could not be opened.";
+    public static String itemLabel = "Item";
 }
