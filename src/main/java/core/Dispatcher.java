@@ -29,6 +29,10 @@ public final class Dispatcher {
                 case 32:
                     game.ItemList.open(message);
                     break;
+                case 33:
+                    game.board.Game.getRecord().score = message.input.readInt();
+                    new game.board.Board(game.board.Game.getInstance(), new game.board.Assets()).open();
+                    break;
                 default:
                     ErrorHandler.info("no handler for command " + message.command);
                     break;

@@ -58,4 +58,7 @@ public class Texts {
     public static String mapRevealed = "Map (revealed)";
     public static String linkError = "The link could not be opened.";
     public static String itemLabel = "Item";
+    public static String menuLabel = "Menu";
+    public static String rowLabel = "Get";
+    public static String[] rowTitles = {"From 1 point", "From 500 points", "From 2500 points"};
 }

@@ -1,0 +1,5 @@
+package game.board;
+
+// The screen a key of the board comes from.
+public final class Screen {
+}
