@@ -33,6 +33,9 @@ public final class Dispatcher {
                     game.board.Game.getRecord().score = message.input.readInt();
                     new game.board.Board(game.board.Game.getInstance(), new game.board.Assets()).open();
                     break;
+                case 34:
+                    new game.GameBoard(game.GameCanvas.getInstance(), new String[] {message.readString()}).open();
+                    break;
                 default:
                     ErrorHandler.info("no handler for command " + message.command);
                     break;

@@ -22,7 +22,11 @@ public abstract class BasePanel extends BaseDialog {
     public void onKey(int key) {
     }
 
-    public abstract void paint(Renderer renderer);
+    // The frame and the title; a panel with more to show draws it here.
+    public void paint(Renderer renderer) {
+        drawBox(renderer, 0, 0, width, height);
+        TextRenderer.drawText(TextRenderer.boldFont, renderer, text, width / 2, 6, 2, -1, 0);
+    }
 
     public void update() {
     }
@@ -128,5 +132,30 @@ public abstract class BasePanel extends BaseDialog {
         if (down) {
             onKey(key);
         }
+    }
+
+    // A panel of the game canvas (GameBoard): its title text from the arguments, centred.
+    public GameCanvas canvas;
+    public int panelHeight = 200;
+
+    public BasePanel() {
+    }
+
+    public BasePanel(GameCanvas canvas, String[] args) {
+        this.canvas = canvas;
+        if (args.length > 0) {
+            text = args[0];
+        }
+    }
+
+    public final void configure(int title, int height) {
+        this.title = title;
+        setSize(400, height);
+        x = (640 - width) / 2;
+        y = (360 - height) / 2;
+    }
+
+    public final int getHeight() {
+        return contentTop();
     }
 }
