@@ -53,4 +53,9 @@ public class Slot {
             g.fillRect(x + width - 3, y, 2, height * height / (count * rowHeight));
         }
     }
+
+    // The slot's zone for its owner.
+    public final Event record(int id, Object owner) {
+        return new Event(id, x, y, x + width, y + height, this, owner);
+    }
 }
