@@ -64,6 +64,22 @@ public final class Dispatcher {
                     new app.ArrayServerHelper().configure(new app.ServerConfig(message.input.readUTF(), message.input.readInt()));
                     ErrorHandler.info("arr_server: " + new String(Storage.loadBytes("arr_server")));
                     break;
+                case 30:
+                    game.Scene.start(message);
+                    break;
+                case 31:
+                    game.Scene.act(message);
+                    break;
+                case 32:
+                    game.ItemList.open(message);
+                    break;
+                case 33:
+                    game.board.Game.getRecord().score = message.input.readInt();
+                    new game.board.Board(game.board.Game.getInstance(), new game.board.Assets()).open();
+                    break;
+                case 34:
+                    new game.GameBoard(game.GameCanvas.getInstance(), new String[] {message.readString()}).open();
+                    break;
                 case 40:
                     new ui.Screen(ui.Canvas.getInstance(), message.input.readByte()).open();
                     break;

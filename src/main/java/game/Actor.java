@@ -1,10 +1,7 @@
 package game;
 
-// A figure of the scene; the part table gives its position, kind, part groups and frame rows.
-public class Actor {
-    public int id;
-    public int x;
-    public int y;
+// A figure of the scene (Entity); the part table gives its kind, part groups and frame rows.
+public class Actor extends Entity {
     public short kind;
     public short variant;
     public PartGroup[] groups;
