@@ -21,4 +21,14 @@ public class Item {
     public final int getSubKind() {
         return subKind;
     }
+
+    // int id, string name, int amount, byte grade.
+    public static Item read(core.Sink message) throws java.io.IOException {
+        Item item = new Item();
+        item.id = message.input.readInt();
+        item.template.name = message.readString();
+        item.value = message.input.readInt();
+        item.grade = message.input.readByte();
+        return item;
+    }
 }

@@ -2,9 +2,8 @@ package game;
 
 import java.util.Vector;
 
-// A list of rows in a popup; a touched row is chosen.
+// A choice among the rows of a menu in one line of a popup: a touch moves to the next row.
 public class ListView {
-    public static final int ROW = 18;
     public int x;
     public int y;
     public int width;
@@ -20,19 +19,19 @@ public class ListView {
     }
 
     public final void paint(Graphics g) {
-        for (int i = 0; i < rows && i < menu.items.length; i++) {
-            g.setColor(i == menu.selectedIndex ? 0xFFC08030 : 0xFF604020);
-            g.fillRect(x, y + i * ROW, width, ROW - 2);
-            TextRenderer.drawText(TextRenderer.defaultFont, g, menu.items[i], x + 4, y + i * ROW + 1, 0, -1, 0);
-        }
+        g.setColor(0xFF805020);
+        g.fillRect(x, y, width, 18);
+        TextRenderer.drawText(TextRenderer.defaultFont, g, "< " + menu.items[menu.selectedIndex] + " >",
+                x + width / 2, y + 1, 2, -1, 0);
     }
 
-    // One zone per row, its id the row.
     public final Vector zones(BaseDialog owner) {
         Vector zones = new Vector();
-        for (int i = 0; i < rows && i < menu.items.length; i++) {
-            zones.addElement(new GameEvent(i, x, y + i * ROW, x + width, y + i * ROW + ROW - 2, this, owner));
-        }
+        zones.addElement(new GameEvent(0, x, y, x + width, y + 18, this, owner));
         return zones;
+    }
+
+    public final void next() {
+        menu.selectedIndex = (menu.selectedIndex + 1) % Math.min(rows, menu.items.length);
     }
 }

@@ -103,11 +103,11 @@ public abstract class Popup extends Widget {
         return place(zones);
     }
 
-    // A list row is chosen; a button comes as an Event of its id; -7 closes.
+    // A touch on the list moves to its next row; a button comes as an Event of its id; -7 closes.
     @Override
     public final void onTouch(core.Zone zone, int x, int y) {
         if (zone instanceof GameEvent && ((GameEvent) zone).target instanceof ListView) {
-            ((ListView) ((GameEvent) zone).target).menu.selectedIndex = ((GameEvent) zone).type;
+            ((ListView) ((GameEvent) zone).target).next();
             return;
         }
         Event event = zone instanceof Event ? (Event) zone

@@ -9,4 +9,10 @@ public class Tutorial {
     public static Tutorial getInstance() {
         return instance;
     }
+
+    // byte step, byte sub-step.
+    public final void read(core.Sink message) throws java.io.IOException {
+        step = message.input.readByte();
+        subStep = message.input.readByte();
+    }
 }
