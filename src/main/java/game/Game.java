@@ -24,9 +24,9 @@ public class Game {
         state = value;
     }
 
-    // Lays the game area out again for the window's size.
+    // The program's resize (core.Game) for the window's size.
     public final void resize(float width, float height) {
-        core.Game.getInstance().screenSetup.resize((int) width, (int) height);
+        core.Game.getInstance().resize((int) width, (int) height);
     }
 
     public final void quit() {

@@ -154,6 +154,7 @@ class GameViewsTest {
         assertEquals(14, KeyBindings.codes.length);
         assertEquals("Space", options.keyLabels[13]);
         assertEquals(28, Storage.read("arr_keys").length);
+        Gdx.files.local("arr_keys").delete();
         core.Game.getInstance().views.removeIf(view -> view instanceof MessageDialog);
     }
 
