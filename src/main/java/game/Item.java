@@ -42,4 +42,14 @@ public class Item {
     public final ItemTemplate getDefinition() {
         return template;
     }
+
+    // int id, string name, int amount, byte grade.
+    public static Item read(core.Sink message) throws java.io.IOException {
+        Item item = new Item();
+        item.id = (short) message.input.readInt();
+        item.template.name = message.readString();
+        item.value = message.input.readInt();
+        item.grade = message.input.readByte();
+        return item;
+    }
 }
