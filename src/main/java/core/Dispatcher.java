@@ -103,6 +103,33 @@ public final class Dispatcher {
                 case 51:
                     new ui.SlotPanel(new ui.Loader()).open();
                     break;
+                case 52:
+                    ui.Dispatcher party = new ui.Dispatcher();
+                    party.tabs = game.Texts.partyTabs;
+                    for (int n = 0, count = message.input.readByte(); n < count; n++) {
+                        ui.Widget entry = new ui.Widget();
+                        entry.name = message.input.readUTF();
+                        entry.uid = message.input.readInt();
+                        if (n == 0) party.targets[0] = entry; else party.members[n - 1] = entry;
+                    }
+                    party.open();
+                    break;
+                case 53:
+                    ui.Target effect = new ui.Target();
+                    effect.mode = message.input.readInt();
+                    for (int n = message.input.readByte(); n > 0; n--) {
+                        ui.Target item = new ui.Target();
+                        item.mode = message.input.readInt();
+                        effect.items.addElement(item);
+                    }
+                    new ui.InfoPanel(245, 150, new ui.Host(), effect).open();
+                    break;
+                case 54:
+                    ((ui.InfoPanel) Game.getInstance().top()).setText(message.input.readUTF(), message.input.readUTF());
+                    break;
+                case 55:
+                    new ui.HomeScreen(null).open();
+                    break;
                 default:
                     ErrorHandler.info("no handler for command " + message.command);
                     break;

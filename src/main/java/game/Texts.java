@@ -118,4 +118,7 @@ public class Texts {
     public static String notice = "Please wait.";
     public static String nothingSelected = "Nothing is selected.";
     public static String confirmPrompt = "Are you sure?";
+    public static String[] partyTabs = {"Party", "Friends", "Guild", "Mail", "Ranks"};
+    public static String partySend = "Invite";
+    public static String partyEmpty = "Choose a target and at least one member.";
 }

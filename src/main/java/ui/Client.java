@@ -10,6 +10,13 @@ public final class Client {
     public Vector players = new Vector();
     public Info[] strings = new Info[400];
 
+    public Client() {
+        for (int i = 0; i < strings.length; i++) {
+            strings[i] = new Info();
+        }
+        strings[353].text = Texts.partyEmpty;
+    }
+
     public static Client getInstance() {
         return instance;
     }

@@ -101,7 +101,7 @@ public final class Dispatcher
                         close();
                         switch (event.target.slot) {
                             case 0:
-                                manager.show(new Dispatcher(manager));
+                                manager.show(new Dispatcher());
                                 return;
                             case 1:
                                 manager.show(new SecondTab(manager));

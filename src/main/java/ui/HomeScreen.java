@@ -6,7 +6,7 @@ public final class HomeScreen
         extends BaseScreen {
     private TextInput canvasHolder;
 
-    public HomeScreen(AppController canvas) {
+    public HomeScreen(ViewHost canvas) {
         screenType = 2;
         controller = canvas;
         showTitle = false;

@@ -192,7 +192,7 @@ public class Widget extends core.View implements InputListener {
     }
 
     public Vector events() {
-        return new Vector();
+        return getPages();
     }
 
     @Override
@@ -226,6 +226,7 @@ public class Widget extends core.View implements InputListener {
 
     // A touch on a zone, at (x, y) in the box.
     public void hit(core.Zone zone, int x, int y) {
+        handle(event(zone), x, y);
     }
 
     // The zone as an Event: a control's is its id.
@@ -294,5 +295,65 @@ public class Widget extends core.View implements InputListener {
 
     public final void applyClip(Canvas g, int ox, int oy) {
         g.setClip(ox + x, oy + y, width, height);
+    }
+
+    // party entries and tabs: the slot an entry stands in, the player's id
+    public int slot;
+    public int uid;
+
+    // a part's own zones, and its touch hook
+    public Vector getPages() {
+        return new Vector();
+    }
+
+    public void handle(Event e, int x, int y) {
+    }
+
+    public final void drawBox(Canvas g, int x, int y, int width, int height, int color, int style) {
+        g.setColor(color);
+        g.fillRect(x, y, width, height);
+    }
+
+    public final void setClip(Canvas g, Widget part) {
+        g.setClip(part.x, part.y, part.width, part.height);
+    }
+
+    public final void resetClip(Canvas g) {
+        g.resetClip();
+    }
+
+    // map labels: drawn on the map, bounds around (x, y), the side their text goes
+    public final void setCenter(int x, int y) {
+        setPosition(x, y);
+    }
+
+    public void draw(RenderContext g) {
+    }
+
+    public void drawOverlay(RenderContext g) {
+    }
+
+    public String getSubtitle() {
+        return null;
+    }
+
+    public int getLeftBound() {
+        return x;
+    }
+
+    public int getRightBound() {
+        return x + width;
+    }
+
+    public int getTopBound() {
+        return y;
+    }
+
+    public int getBottomBound() {
+        return y + height;
+    }
+
+    public int computeMode() {
+        return 0;
     }
 }

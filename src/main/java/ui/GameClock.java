@@ -1,0 +1,8 @@
+package ui;
+
+// The time.
+public final class GameClock {
+    public static long currentTime() {
+        return System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,7 @@
+package ui;
+
+// A thing at (x, y).
+public class Positioned {
+    public int x;
+    public int y;
+}
