@@ -12,7 +12,7 @@ public final class ByteSink extends Component {
 
     private Vector[] tabContents;
 
-    private Container parent;
+    private Widget parent;
 
     private short headerHeight = 21;
 

@@ -4,4 +4,6 @@ package ui;
 public final class Entry {
     public String name = "";
     public int order;
+    // an item's category
+    public int category;
 }

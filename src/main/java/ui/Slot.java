@@ -130,4 +130,10 @@ public class Slot
         super(id);
         this.name = name;
     }
+
+    // The zone over the slot in its view: touches carry the given id.
+    public final Action getAction(int id, int x, int y, Widget owner) {
+        return new Action(id, owner.x + x + this.x, owner.y + y + this.y, owner.x + x + this.x + width,
+                owner.y + y + this.y + height, this, owner);
+    }
 }

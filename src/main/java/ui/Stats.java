@@ -11,4 +11,6 @@ public final class Stats {
     public static Stats getInstance() {
         return instance;
     }
+    // a player's level
+    public int level;
 }

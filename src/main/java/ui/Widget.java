@@ -115,7 +115,7 @@ public class Widget extends core.View implements InputListener {
         return y;
     }
 
-    public final int getHeight() {
+    public int getHeight() {
         return height;
     }
 
@@ -354,6 +354,41 @@ public class Widget extends core.View implements InputListener {
     }
 
     public int computeMode() {
+        return 0;
+    }
+
+    public final void setOrigin(Canvas g, int x, int y) {
+        setTranslation(g, x, y);
+    }
+
+    // a part of a page: its size, text and kind
+    public int getWidth() {
+        return width;
+    }
+
+    public int getMinWidth() {
+        return width;
+    }
+
+    public int getMinHeight() {
+        return height;
+    }
+
+    public void paint(Surface g) {
+    }
+
+    public void update(Surface g) {
+    }
+
+    public String getText() {
+        return null;
+    }
+
+    public String getLabel() {
+        return null;
+    }
+
+    public int getType() {
         return 0;
     }
 }

@@ -1,0 +1,5 @@
+package ui;
+
+// A panel whose second tab shows its badge count.
+public class BadgePanel extends BasePanel {
+}

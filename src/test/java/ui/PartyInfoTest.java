@@ -1,0 +1,174 @@
+package ui;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.badlogic.gdx.ApplicationAdapter;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.GL20;
+import com.badlogic.gdx.backends.headless.HeadlessApplication;
+import com.badlogic.gdx.backends.headless.HeadlessApplicationConfiguration;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+// The ui package, part two: the party's -68 and its chat line, the info panel's requests and reply order,
+// the speech bubble's emoticons and 10 s, the focus order.
+class PartyInfoTest {
+    private final ByteArrayOutputStream sent = new ByteArrayOutputStream();
+    private int read;
+
+    @BeforeAll
+    static void fonts() {
+        new HeadlessApplication(new ApplicationAdapter() {}, new HeadlessApplicationConfiguration());
+        // the headless backend has no GL; the font pages' textures get a stand-in that answers 0
+        Gdx.gl = Gdx.gl20 = (GL20) Proxy.newProxyInstance(GL20.class.getClassLoader(), new Class<?>[] {GL20.class},
+                (proxy, method, args) -> method.getReturnType() == boolean.class ? false
+                        : method.getReturnType() == int.class ? 0 : null);
+    }
+
+    @BeforeEach
+    void capture() throws Exception {
+        output().set(core.Session.getInstance(), new DataOutputStream(sent));
+    }
+
+    @AfterEach
+    void release() throws Exception {
+        output().set(core.Session.getInstance(), null);
+        core.Game.getInstance().views.clear();
+    }
+
+    private static Field output() throws Exception {
+        Field output = core.Session.class.getDeclaredField("output");
+        output.setAccessible(true);
+        return output;
+    }
+
+    private core.Sink next(int command) throws Exception {
+        byte[] all = sent.toByteArray();
+        DataInputStream out = new DataInputStream(new java.io.ByteArrayInputStream(all, read, all.length - read));
+        assertEquals(command, out.readByte());
+        byte[] body = new byte[out.readInt()];
+        out.readFully(body);
+        read += 5 + body.length;
+        return new core.Sink((byte) command, body);
+    }
+
+    private static Widget entry(String name, int uid) {
+        Widget entry = new Widget();
+        entry.name = name;
+        entry.uid = uid;
+        return entry;
+    }
+
+    @Test
+    void partySendsTheTargetAndThePresentMembersElseAChatLine() throws Exception {
+        Dispatcher party = new Dispatcher();
+        UiEvent send = new UiEvent(0, 0, 0, 1, 1, party, null);
+        party.handleEvent(send, 0, 0);
+        party.targets[0] = entry("Boss", 501);
+        party.handleEvent(send, 0, 0);
+        assertEquals(0, sent.size());
+        assertEquals(2, core.Game.getInstance().views.size());
+        assertTrue(core.Game.getInstance().top() instanceof game.MessageDialog);
+
+        party.members[0] = entry("Ann", 11);
+        party.members[2] = entry("Bob", 12);
+        party.handleEvent(send, 0, 0);
+        core.Sink body = next(-68);
+        assertEquals("Boss", body.readString());
+        assertEquals(501, body.input.readInt());
+        assertEquals(2, body.input.readInt());
+        assertEquals(11, body.input.readInt());
+        assertEquals(12, body.input.readInt());
+
+        // the tab bar: slot 1 closes the party and opens the second tab
+        Widget tab = new Widget();
+        tab.slot = 1;
+        party.open();
+        party.handleEvent(new UiEvent(1004, 0, 0, 1, 1, party, tab), 0, 0);
+        assertTrue(core.Game.getInstance().top() instanceof SecondTab);
+        assertFalse(core.Game.getInstance().views.contains(party));
+    }
+
+    @Test
+    void infoPanelAsksForEachEmptyTextAndTheReplyFillsTheTargetFirst() throws Exception {
+        Target effect = new Target();
+        effect.mode = 7;
+        Target sub = new Target();
+        sub.mode = 9;
+        effect.items.addElement(sub);
+        InfoPanel panel = new InfoPanel(0, 0, new Host(), effect);
+        assertEquals(7, next(-19).input.readInt());
+        assertEquals(9, next(-19).input.readInt());
+
+        panel.setText("Burning", "Burn");
+        assertEquals("Burning", effect.getInfo().text);
+        assertEquals("", sub.getInfo().text);
+        panel.setText("Sub", "S");
+        assertEquals("Burning", effect.getInfo().text);
+        assertEquals("Sub", sub.getInfo().text);
+        assertEquals(read, sent.size());
+    }
+
+    @Test
+    void bannerKeepsFourEmoticonsAndIsDoneAfterTenSeconds() throws Exception {
+        Banner banner = new Banner(":) :( :d :p ;)");
+        Field lines = Banner.class.getDeclaredField("lines");
+        lines.setAccessible(true);
+        String text = String.join(" ", (String[]) lines.get(banner));
+        assertTrue(text.contains(":p") && !text.contains(";)"), text);
+
+        assertFalse(banner.layout(100, 100));
+        assertEquals(100 - banner.width / 2, banner.x);
+        Field created = Banner.class.getDeclaredField("creationTime");
+        created.setAccessible(true);
+        created.set(banner, System.currentTimeMillis() - 10001);
+        assertTrue(banner.layout(100, 100));
+    }
+
+    private static FocusItem item(FocusItem item, int x, int y) {
+        item.x = x;
+        item.y = y;
+        return item;
+    }
+
+    @Test
+    void focusMovesToTheNextSelectableByRowThenColumnAndWraps() {
+        ElementSorter form = new ElementSorter() {
+            public void handleAction(int code, Object data, BaseComponent source) {
+            }
+
+            public void sendMessage(int code, Object data) {
+            }
+
+            public void sendMessageTo(int code, Object data, BaseComponent target) {
+            }
+
+            public void handleKey(int code) {
+            }
+        };
+        FocusItem right = item(new Selectable(), 50, 10);
+        FocusItem label = item(new FocusItem(), 10, 10);
+        FocusItem below = item(new Selectable(), 0, 30);
+        FocusItem middle = item(new Selectable(), 20, 10);
+        form.elements.addElement(right);
+        form.elements.addElement(label);
+        form.elements.addElement(below);
+        form.elements.addElement(middle);
+        right.focused = true;
+        form.sortElements();
+        assertSame(below, form.focus);
+        assertFalse(right.focused);
+        form.sortElements();
+        assertSame(middle, form.focus);
+    }
+}
