@@ -130,6 +130,12 @@ public final class Dispatcher {
                 case 55:
                     new ui.HomeScreen(null).open();
                     break;
+                case 56:
+                    new ui.KeyBindingPage().open();
+                    break;
+                case 57:
+                    new ui.SlotWriter().open();
+                    break;
                 default:
                     ErrorHandler.info("no handler for command " + message.command);
                     break;

@@ -16,6 +16,8 @@ public class BaseScreen extends ViewHost {
     public int screenType;
     public boolean showTitle = true;
     public Slot layout;
+    public Selection[] selection = new Selection[1];
+    public boolean busy;
 
     public BaseScreen() {
         setSize(300, 200);
@@ -36,6 +38,10 @@ public class BaseScreen extends ViewHost {
     // The view of a picked entry: the entry itself, drawn highlighted.
     public final Widget createView(UiEvent event, ViewHost host, Widget entry) {
         return entry;
+    }
+
+    public final void showSelection(Selection[] picked) {
+        selected = picked[0] == null ? -1 : picked[0].value;
     }
 
     public final void addItem(Control item) {
@@ -111,8 +117,8 @@ public class BaseScreen extends ViewHost {
     // Drawn where the screen stands: the frame, the tabs, the entries and the send zone, then the screen's own paint.
     @Override
     public void draw(Canvas g) {
+        drawFrame(g, x, y, width, height, 0, 0, 0);
         if (tabs != null) {
-            drawFrame(g, x, y, width, height, 0, 0, 0);
             Vector zones = getPages();
             for (int i = 0; i < zones.size(); i++) {
                 UiEvent zone = (UiEvent) zones.elementAt(i);

@@ -5,4 +5,8 @@ public final class Host {
     public final void refresh(Widget part) {
         part.refresh();
     }
+
+    public final Session getSession() {
+        return Session.getInstance();
+    }
 }

@@ -20,4 +20,9 @@ public final class MessageBox extends game.BaseScreen {
         show(text, color);
         return text;
     }
+
+    // A question; its answer goes back with the id.
+    public final void prompt(String text, int id, Widget listener) {
+        new game.MessageDialog(new String[] {text}, this, id).open();
+    }
 }

@@ -8,4 +8,7 @@ public final class Selection {
     public Selection(int value) {
         this.value = value;
     }
+
+    // the picked entry's id
+    public int id;
 }

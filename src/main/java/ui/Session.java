@@ -12,4 +12,7 @@ public final class Session {
         }
         return instance;
     }
+
+    // where the messages for the player are shown
+    public MessageBox messages = MessageBox.box;
 }

@@ -136,4 +136,7 @@ public class Slot
         return new Action(id, owner.x + x + this.x, owner.y + y + this.y, owner.x + x + this.x + width,
                 owner.y + y + this.y + height, this, owner);
     }
+
+    // the key the slot holds; -1 is none
+    public int key = -1;
 }

@@ -21,8 +21,8 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 // The ui package, part two: the party's -68 and its chat line, the info panel's requests and reply order,
-// the speech bubble's emoticons and 10 s, the focus order.
-class PartyInfoTest {
+// the speech bubble's emoticons and 10 s, the focus order, the item list's rules and the tab bar.
+class PartTwoTest {
     private final ByteArrayOutputStream sent = new ByteArrayOutputStream();
     private int read;
 
@@ -170,5 +170,56 @@ class PartyInfoTest {
         assertFalse(right.focused);
         form.sortElements();
         assertSame(middle, form.focus);
+    }
+
+    @Test
+    void itemListGivesTheClassItemByLevelAndDropsTheListedItems() {
+        Player player = new Player();
+        player.job = 1;
+        player.stats.level = 55;
+        player.name = "Ann ";
+        String[] ids = {"5,1,0", "161,1,0", "170,1,0", "255,1,0", "40,1,0", "41,1,0"};
+        player.items = new ItemEntry[ids.length];
+        for (int i = 0; i < ids.length; i++) {
+            player.items[i] = new ItemEntry(ids[i]);
+        }
+        player.items[4].definition.category = 10;
+        player.items[5].definition.category = 7;
+        ItemListBuilder list = new ItemListBuilder();
+        list.players[0] = player;
+        list.populateItems();
+        assertEquals(565, list.slots[0].id);
+        assertEquals(450, list.slots[0].count);
+        ItemStack[] kept = list.players[1].inventory;
+        assertEquals(3, kept.length);
+        assertEquals(5, kept[0].id);
+        assertEquals(41, kept[1].id);
+        assertEquals(148, kept[2].id);
+
+        player.job = 3;
+        player.stats.level = 45;
+        list.populateItems();
+        assertEquals(563, list.slots[0].id);
+        assertEquals(350, list.slots[0].count);
+        assertEquals(2, list.players[1].inventory.length);
+    }
+
+    @Test
+    void tabBarSplitsItsWidthAndLeavesOnlyTheSelectedTabsWidgets() throws Exception {
+        Screen screen = new Screen(null, (byte) 0);
+        ByteSink bar = new ByteSink(new TabModel(new String[] {"a", "b", "c"}, 1004), 3, 30, 150, screen);
+        assertEquals(50, bar.first.tabWidth);
+        Field contents = ByteSink.class.getDeclaredField("tabContents");
+        contents.setAccessible(true);
+        java.util.Vector[] tabs = (java.util.Vector[]) contents.get(bar);
+        Widget first = new Widget();
+        Widget second = new Widget();
+        tabs[0].addElement(first);
+        tabs[1].addElement(second);
+        screen.children.addElement(first);
+        bar.selectTab(1);
+        assertEquals(1, bar.model.selectedIndex);
+        assertFalse(screen.children.contains(first));
+        assertTrue(screen.children.contains(second));
     }
 }
