@@ -194,4 +194,7 @@ public class Texts {
     public static String menuLabel = "Menu";
     public static String rowLabel = "Get";
     public static String[] rowTitles = {"From 1 point", "From 500 points", "From 2500 points"};
+    public static String[] partyTabs = {"Party", "Friends", "Guild", "Mail", "Ranks"};
+    public static String partySend = "Invite";
+    public static String partyEmpty = "Choose a target and at least one member.";
 }
