@@ -5,7 +5,7 @@ public final class MessageBox extends game.BaseScreen {
     public static final MessageBox box = new MessageBox();
 
     public final void show(String text, int color) {
-        new game.MessageDialog(new String[] {text}, this, color).open();
+        game.Hud.get().showMessage(text, color);
     }
 
     public final void append(String text, int color) {
