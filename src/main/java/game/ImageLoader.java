@@ -9,7 +9,8 @@ public final class ImageLoader {
         FileHandle file = Storage.fileHandle(core.AppPaths.baseDir + name + ".png");
         images.Sink image = file.exists() ? images.Sink.fromBytes(file.readBytes()) : null;
         if (image == null) {
-            image = images.Sink.create(1, 1);
+            // 2x2: SpriteDrawer skips 1x1 images
+            image = images.Sink.create(2, 2);
             image.pixmap.setColor(0xFF);
             image.pixmap.fill();
         }
