@@ -20,4 +20,13 @@ public class Hud extends BaseScreen {
     public final void showMessage(String text, int color) {
         showMessage((color == -65536 ? "c#red" : "") + text);
     }
+
+    public static Hud getInstance() {
+        return get();
+    }
+
+    // The hud shows messages only: it keeps no bar at the bottom of the game area.
+    public final int getHeight() {
+        return 0;
+    }
 }

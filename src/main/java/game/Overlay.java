@@ -24,4 +24,18 @@ public class Overlay {
         TextRenderer.drawText(TextRenderer.defaultFont, g, "#" + slot.id, x + 32, y + 2, 0, -1, 0);
         TextRenderer.drawText(TextRenderer.defaultFont, g, "x" + slot.getState(), x + 32, y + 16, 0, -1, 0);
     }
+
+    // The shadow of a map marker, its sprite's shadow width wide under (x, y).
+    public MapMarker owner;
+
+    public Overlay(Image image, int x, int y, MapMarker owner) {
+        this.x = x;
+        this.y = y;
+        this.owner = owner;
+    }
+
+    public final void show(Canvas g) {
+        g.setColor(0x60000000);
+        g.fillRect(x - owner.shadowSize / 2, y - 2, owner.shadowSize, 4);
+    }
 }

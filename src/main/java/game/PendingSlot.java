@@ -10,7 +10,7 @@ public final class PendingSlot
   public short rowCount;
   public short cols;
   public Cursor tile;
-  public Marker marker;
+  public MapMarker marker;
   public Vector children = new Vector();
   public int offset;
   private boolean dirty;
@@ -71,7 +71,7 @@ public final class PendingSlot
       {
         if (marker == null)
         {
-          marker = new Marker();
+          marker = new MapMarker();
           marker.kind = ((short)-lookup().type);
           marker.phase = 1;
           marker.place(x, y);
@@ -223,7 +223,7 @@ public final class PendingSlot
     }
     if (marker != null)
     {
-      Marker m = marker;
+      MapMarker m = marker;
       return 3;
     }
     return offset;

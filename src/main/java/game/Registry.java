@@ -13,4 +13,20 @@ public final class Registry {
     // Nothing to prepare: the selection is set when it changes.
     public static void prepare() {
     }
+
+    // The map's object records, stage, world size, and the markers done this frame.
+    public Record[] records;
+    public int stage;
+    public int worldWidth = 1280;
+    public int worldHeight = 960;
+    public java.util.Vector finished = new java.util.Vector();
+
+    public static Registry get() {
+        return selection;
+    }
+
+    // An object spawns its effect only inside the world.
+    public final boolean canSpawn(PendingSlot slot) {
+        return slot.x >= 0 && slot.x <= worldWidth && slot.y >= 0 && slot.y <= worldHeight;
+    }
 }

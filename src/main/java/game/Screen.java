@@ -112,4 +112,14 @@ public class Screen extends BaseScreen {
     // While hidden the parts stand still.
     public final void updateHidden() {
     }
+
+    // The screen Spinner places itself on.
+    private static Screen instance;
+
+    public static Screen getInstance() {
+        if (instance == null) {
+            instance = new Screen();
+        }
+        return instance;
+    }
 }

@@ -43,4 +43,6 @@ public final class TextRenderer {
         FontAssets.loadFonts();
         return FontRegistry.fontNames[fontId].wrap(text, width);
     }
+
+    public static int font = 0;
 }

@@ -194,4 +194,6 @@ public class Texts {
     public static String menuLabel = "Menu";
     public static String rowLabel = "Get";
     public static String[] rowTitles = {"From 1 point", "From 500 points", "From 2500 points"};
+    // the shape board with no rings
+    public static String drawLabel = "No rings yet";
 }

@@ -1,0 +1,5 @@
+package game;
+
+// The game's strings (Texts).
+public class Labels extends Texts {
+}
