@@ -58,7 +58,7 @@ public class Drawable extends Sprite {
         }
     }
 
-    // A piece in its cell, its box size pixels of the cell's.
+    // A piece in its cell of the second grid (size: its frame's size in the pieces image, none shipped).
     public final void draw(Canvas g, int x, int y, Cell piece, boolean blocked, int size) {
         drawCell(g, x, y, piece, blocked);
     }
