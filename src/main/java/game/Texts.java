@@ -197,4 +197,6 @@ public class Texts {
     public static String[] partyTabs = {"Party", "Friends", "Guild", "Mail", "Ranks"};
     public static String partySend = "Invite";
     public static String partyEmpty = "Choose a target and at least one member.";
+    // the shape board with no rings
+    public static String drawLabel = "No rings yet";
 }
