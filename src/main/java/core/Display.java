@@ -1,6 +1,6 @@
 package core;
 
-// The window's size and the whole-number scale of the 640x360 game area in it.
+// The size of the game area in game units (what the views draw over) and its whole-number scale in the window.
 public final class Display {
     private static Display current = new Display();
     public int width = 640;
@@ -12,8 +12,6 @@ public final class Display {
     }
 
     public final void update(int width, int height) {
-        this.width = width;
-        this.height = height;
         scale = Math.max(1, Math.min(width / 640, height / 360));
     }
 }

@@ -24,6 +24,8 @@ public class Game implements ApplicationListener, InputProcessor {
     public ScalingViewport viewport;
     public canvas.CanvasListener canvasListener;
     public game.ScreenSetup screenSetup;
+    private int windowWidth;
+    private int windowHeight;
 
     public static Game getInstance() {
         if (instance == null) {
@@ -62,9 +64,11 @@ public class Game implements ApplicationListener, InputProcessor {
     @Override
     public void resize(int width, int height) {
         // the window reports its size more than once; only a new size sets the screen up again
-        if (viewport != null && width == Display.getCurrent().width && height == Display.getCurrent().height) {
+        if (viewport != null && width == windowWidth && height == windowHeight) {
             return;
         }
+        windowWidth = width;
+        windowHeight = height;
         Display.getCurrent().update(width, height);
         int scale = Display.getCurrent().scale;
         camera.setToOrtho(true, 640 * scale, 360 * scale);
