@@ -181,6 +181,10 @@ public final class Dispatcher {
                 case 57:
                     new ui.SlotWriter().open();
                     break;
+                case 58:
+                    new ui.MenuScreen(0, 0, 300, 200, new ui.Panel(), new ui.Button(10, 40, game.Texts.cancel, null, 0, 0),
+                            new ui.Screen(ui.Canvas.getInstance(), (byte) 0)).open();
+                    break;
                 case 60:
                     new gui.MenuScreen(gui.Canvas.getInstance(), new gui.Sink(message)).open();
                     break;

@@ -27,8 +27,8 @@ public class BasePage extends Widget {
     public void onEvent(Event event, int x, int y) {
     }
 
-    public final void add(Control control) {
-        addControl(control);
+    public final void add(Label label) {
+        addControl(label.control);
     }
 
     public final void drawImage(Canvas g, int x, int y, int width, int height, int a, int b, int c) {

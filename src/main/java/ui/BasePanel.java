@@ -8,7 +8,7 @@ import java.util.Vector;
 public class BasePanel extends Widget {
     public Canvas canvas;
     public Canvas owner;
-    public Widget screen;
+    public Screen screen;
     public Widget parentScreen;
     public Object model;
     public boolean ready;

@@ -131,4 +131,22 @@ public class BaseScreen extends ViewHost {
         }
         paint(DrawContext.context);
     }
+
+    // the popup menu: the one open now, its container and icon, the screen it copies its parent into,
+    // its side widget, its button and its two labels taken as components
+    public static BaseScreen instance;
+    public Panel container;
+    public Icon icon;
+    public Widget widget;
+    public Button button;
+    public Label[] labels = new Label[2];
+    public Component[] componentGroup;
+
+    // The labels join the screen: each one's control becomes one of its zones.
+    public final Component[] addComponents(Component[] parts) {
+        for (int i = 0; i < parts.length; i++) {
+            addControl(((Label) parts[i]).control);
+        }
+        return parts;
+    }
 }

@@ -135,6 +135,23 @@ class PartTwoTest {
         assertTrue(banner.layout(100, 100));
     }
 
+    @Test
+    void popupMenuCopiesItsParentAndHasItsTwoLabels() {
+        Screen parent = new Screen(Canvas.getInstance(), (byte) 0);
+        parent.owner = Canvas.getInstance();
+        parent.parent = new Widget();
+        parent.model = "model";
+        MenuScreen menu = new MenuScreen(0, 0, 300, 200, new Panel(), new Button(10, 40, "b", null, 0, 0), parent);
+        assertSame(parent.owner, menu.screen.owner);
+        assertSame(parent.parent, menu.screen.parent);
+        assertSame(parent.model, menu.screen.model);
+        assertEquals(parent.children, menu.screen.children);
+        assertEquals(2001, ((Control) menu.getZones().elementAt(0)).id);
+        Control close = (Control) menu.getZones().elementAt(1);
+        assertEquals(2002, close.id);
+        assertEquals(23, close.y2 - close.y1);
+    }
+
     private static FocusItem item(FocusItem item, int x, int y) {
         item.x = x;
         item.y = y;

@@ -1,0 +1,5 @@
+package ui;
+
+// The view a popup menu belongs to: its labels' listener.
+public class Panel extends BasePanel {
+}
