@@ -1,6 +1,6 @@
 package game;
 
-// A sound of the scene by id; no sound files are shipped for the ids, so it stays silent.
+// A sound of the scene by id, played through Sounds.
 public final class Sound {
     public int id;
 
@@ -9,5 +9,6 @@ public final class Sound {
     }
 
     public final void play() {
+        Sounds.get().play(id);
     }
 }

@@ -14,6 +14,6 @@ public final class SoundManager {
     }
 
     public static void play(int id) {
-        core.ErrorHandler.info("sound " + id);
+        game.Sounds.get().play(id);
     }
 }
