@@ -191,9 +191,16 @@ public final class Dispatcher {
                 case 61:
                     new gui.PagePanel(new gui.AppCanvas(), message.readString()).open();
                     break;
-                case 62:
-                    new gui.ItemSlotPanel(gui.Client.get()).open();
+                case 62: {
+                    gui.ItemSlotPanel slotPanel = new gui.ItemSlotPanel(gui.Client.get());
+                    slotPanel.slots = new gui.Slot[message.input.readShort()];
+                    for (int i = 0; i < slotPanel.slots.length; i++) {
+                        slotPanel.slots[i] = new gui.ItemSlot(new gui.Item(message.input.readShort(), ""), slotPanel);
+                    }
+                    slotPanel.collectSlots(slotPanel.slots);
+                    slotPanel.open();
                     break;
+                }
                 case 63: {
                     menu.Options options = new menu.Options();
                     options.entries = new menu.Entry[message.input.readByte()];

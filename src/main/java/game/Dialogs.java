@@ -8,13 +8,13 @@ public class Dialogs {
     public Hashtable panels = new Hashtable();
 
     // A question with OK and Cancel; OK hands the id to the listener as an event.
-    public final void confirm(String question, final int id, final BaseListener owner) {
+    public final void confirm(String question, final int answer, final BaseListener owner) {
         Widget dialog = new Widget() {
             @Override
             public void onEvent(Event event, int x, int y) {
                 if (event.id == 1) {
                     close();
-                    owner.onEvent(new Event(id, 0, 0, 0, 0, null, owner), 0, 0);
+                    owner.onEvent(new Event(answer, 0, 0, 0, 0, null, owner), 0, 0);
                 }
             }
         };

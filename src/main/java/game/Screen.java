@@ -69,7 +69,9 @@ public class Screen extends BaseScreen {
     @Override
     public void draw(Graphics g) {
         super.draw(g);
-        TextRenderer.drawText(TextRenderer.boldFont, g, Texts.optionsTitle, width / 2, 15, 2, -1, 0);
+        // only the options screen has the options title; the shop list has its own
+        TextRenderer.drawText(TextRenderer.boldFont, g, this instanceof EventDispatcher ? Texts.optionsTitle
+                : this instanceof ItemMenu ? Texts.shopTitle : "", width / 2, 15, 2, -1, 0);
         for (int i = 0; i < events.size(); i++) {
             Event event = (Event) events.elementAt(i);
             BaseDialog.drawBox(g, event.x1, event.y1, event.x2 - event.x1, event.y2 - event.y1);

@@ -181,6 +181,7 @@ public class Texts {
     public static String inputHint = "Type the text";
     public static String hintPrefix = "Hint ";
     public static String optionsTitle = "Options";
+    public static String shopTitle = "Shop";
     public static String[] menuRows = {"Quit", "Account", "Website", "Fan page", "Log in again", "Log out",
             "Ranking", "Profile", "Events", "Settings", "Map", "Clear messages", "Help"};
     public static String closeLabel = "Close";

@@ -12,6 +12,7 @@ public class BasePanel extends BaseScreen {
     public Button actionButton;
     public Vector activeElements = new Vector();
     public Vector selectedItems = new Vector();
+    public SlotList slotsPanel;
 
     public BasePanel(Object owner, String[] titles) {
         this.titles = titles;
@@ -47,7 +48,9 @@ public class BasePanel extends BaseScreen {
         return new SlotList((byte) 1, x, y, w, 32, 32, 1);
     }
 
+    // The list the kept slots are shown in.
     public final void addSlotsPanel(SlotList list, int index) {
+        slotsPanel = list;
     }
 
     // Hooks that pick the elements and the slots the panel keeps.
@@ -65,6 +68,12 @@ public class BasePanel extends BaseScreen {
         }
         for (int i = 0; boxes != null && i < boxes.length; i++) {
             drawBox(g, boxes[i].x, boxes[i].y, boxes[i].width, boxes[i].height);
+        }
+        // the slots collectSlots kept, one icon each, side by side in the slot list
+        for (int i = 0; slotsPanel != null && i < selectedItems.size(); i++) {
+            int left = slotsPanel.x + i * slotsPanel.rowHeight;
+            drawBox(g, left, slotsPanel.y, slotsPanel.rowHeight - 2, slotsPanel.rowHeight - 2);
+            Sprites.draw(g, ((Slot) selectedItems.elementAt(i)).id, 0, left + 15, slotsPanel.y + 15, 3);
         }
     }
 }

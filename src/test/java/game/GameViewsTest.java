@@ -179,6 +179,35 @@ class GameViewsTest {
         menu.close();
     }
 
+    // A touch on the button of that id in the top dialog.
+    private static void tap(int id) {
+        core.View dialog = (core.View) core.Game.getInstance().top();
+        for (Object zone : dialog.getZones()) {
+            if (((GameEvent) ((BaseDialog.Placed) zone).zone).type == id) {
+                dialog.touchDown(((core.Zone) zone).x1 + 1, ((core.Zone) zone).y1 + 1, 0, 0);
+                return;
+            }
+        }
+    }
+
+    @Test
+    void okOnAConfirmationHandsTheListenerTheIdPassedAndCancelNothing() {
+        java.util.Vector<Integer> answers = new java.util.Vector<>();
+        BaseListener listener = new BaseListener() {
+            @Override
+            public void onEvent(Event event, int x, int y) {
+                answers.add(event.kind);
+            }
+        };
+        Object under = core.Game.getInstance().top();
+        new Dialogs().confirm(Texts.reloginPrompt, 2003, listener);
+        tap(1);
+        new Dialogs().confirm(Texts.quitPrompt, 2001, listener);
+        tap(-7);
+        assertEquals(java.util.List.of(2003), answers);
+        assertEquals(under, core.Game.getInstance().top());
+    }
+
     @Test
     void tutorialHintsAndPointerFollowTheStep() throws Exception {
         Handler screen = (Handler) open(24, body((byte) 1, (byte) 1));

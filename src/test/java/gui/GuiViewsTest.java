@@ -105,20 +105,22 @@ class GuiViewsTest {
     }
 
     @Test
-    void itemSlotPanelKeepsOnlyTheListedItemIds() {
+    void command62KeepsOnlyTheListedItemIdsInThePanelsSlotList() throws Exception {
         int[] ids = {170, 171, 173, 174, 354, 355, 360, 363, 364};
-        Slot[] candidates = new Slot[ids.length + 1];
-        for (int i = 0; i < ids.length; i++) {
-            candidates[i] = new Slot(0);
-            candidates[i].id = ids[i];
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(body);
+        out.writeShort(ids.length);
+        for (int id : ids) {
+            out.writeShort(id);
         }
-        ItemSlotPanel panel = new ItemSlotPanel(Client.get());
-        panel.collectSlots(candidates);
+        core.Dispatcher.dispatch(new core.Sink((byte) 62, body.toByteArray()));
+        ItemSlotPanel panel = (ItemSlotPanel) core.Game.getInstance().top();
         int[] kept = new int[panel.selectedItems.size()];
         for (int i = 0; i < kept.length; i++) {
             kept[i] = ((Slot) panel.selectedItems.get(i)).id;
         }
         assertArrayEquals(new int[] {171, 173, 355, 360, 363}, kept);
+        assertEquals(70, panel.slotsPanel.width);
     }
 
     @Test
