@@ -40,13 +40,13 @@ public final class CommandMenu
       if (counts[0] != 0) {
         vector.addElement(new StringBuilder("c#white").append(Texts.names[0]).append(": ").append(counts[0] * 90 / 100).append(" - ").append(counts[0]).toString());
       }
-      if (counts[2] != 0) {
+      if (counts[1] != 0) {
         vector.addElement(new StringBuilder("c#white").append(Texts.names[2]).append(": ").append(counts[1]).toString());
       }
       if (counts[2] != 0) {
         vector.addElement(new StringBuilder("c#white").append(Texts.names[3]).append(": ").append(counts[2]).append("%").toString());
       }
-      if (counts[4] != 0) {
+      if (counts[3] != 0) {
         vector.addElement(new StringBuilder("c#white").append(Texts.names[4]).append(": ").append(counts[3]).toString());
       }
       if (counts[4] != 0) {

@@ -226,7 +226,7 @@ public final class Flags
                     requiredVersion = Integer.parseInt(versionParts[0]);
                 } else if (Gdx.app.getType() == Application.ApplicationType.iOS) {
                     requiredVersion = Integer.parseInt(versionParts[1]);
-                } else if (Gdx.app.getType() == Application.ApplicationType.Desktop) {
+                } else if (Gdx.app.getType() == Application.ApplicationType.Desktop && versionParts.length >= 3) {
                     requiredVersion = Integer.parseInt(versionParts[2]);
                 }
             }

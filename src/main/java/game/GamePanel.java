@@ -124,7 +124,8 @@ public final class GamePanel extends BasePanel {
                         Slot slot;
                         Grid source;
                         Overlay popup;
-                        if ((slot = slots[event.target.selectedIndex]) != null
+                        if (event.target.selectedIndex < slots.length
+                                && (slot = slots[event.target.selectedIndex]) != null
                                 && (source = (Grid) event.target).selectedIndex >= 0
                                 && source.selectedIndex < source.cols * source.rows) {
                             source.reset();

@@ -5,11 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import com.badlogic.gdx.Application;
 import com.badlogic.gdx.ApplicationAdapter;
 import com.badlogic.gdx.backends.headless.HeadlessApplication;
 import com.badlogic.gdx.backends.headless.HeadlessApplicationConfiguration;
 import com.sun.net.httpserver.HttpServer;
 import java.io.OutputStream;
+import java.lang.reflect.Proxy;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
@@ -94,6 +96,25 @@ class FlagsTest {
         assertEquals(1, requests.getOrDefault("/upd/new.bin", 0));
         assertEquals(0, requests.getOrDefault("/upd/same.bin", 0), "the unchanged file is not fetched");
         assertNull(openDialog(2111), "the update dialog closed");
+        assertNull(openDialog(2112), "no retry dialog");
+    }
+
+    @Test
+    @Timeout(30)
+    void aVersionLineOfTwoFieldsStillOffersTheUpdate() throws Exception {
+        files.put("/upd/list", "1;1\r\n902;new.bin;flagstest_new;12".getBytes(StandardCharsets.UTF_8));
+        Config.getInstance().updateUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/upd/list";
+
+        // the desktop client reads its own version field
+        com.badlogic.gdx.Gdx.app = (Application) Proxy.newProxyInstance(Application.class.getClassLoader(),
+                new Class<?>[] {Application.class}, (proxy, method, args) -> method.getName().equals("getType")
+                        ? Application.ApplicationType.Desktop : method.invoke(app, args));
+        try {
+            Flags.checkForUpdates(new Flags());
+        } finally {
+            com.badlogic.gdx.Gdx.app = app;
+        }
+        assertNotNull(openDialog(2111), "the update dialog is open");
         assertNull(openDialog(2112), "no retry dialog");
     }
 

@@ -117,6 +117,39 @@ class GameViewsTest {
     }
 
     @Test
+    void luckyDrawOpensAPopupForASlotAndNoneForAnEmptyCell() throws Exception {
+        GamePanel panel = (GamePanel) open(20, body((short) 2, (short) 5, (byte) 1, (short) 1, (short) 6, (byte) 0,
+                (short) 2));
+        UiEvent cell = (UiEvent) panel.getPages().lastElement();
+        cell.target.selectedIndex = 1;
+        panel.action(cell, 0, 0);
+        assertTrue(panel.overlay != null);
+        cell.target.selectedIndex = 3;
+        panel.action(cell, 0, 0);
+        assertTrue(panel.overlay == null);
+        panel.close();
+    }
+
+    @Test
+    void itemDetailsShowEachStatBesideItsOwnValue() throws Exception {
+        CommandMenu menu = (CommandMenu) open(21, body(207, "Sword", 3, (byte) 2));
+        assertArrayEquals(message(70, 207), next());
+        Item item = new Item();
+        item.template.name = "Sword";
+        // name, amount and grade, then one line per stat set
+        menu.counts[1] = 5;
+        menu.counts[3] = 6;
+        menu.draw(item);
+        assertEquals(5, ((TouchZone) menu.items().elementAt(0)).slot.count);
+        menu.counts[1] = menu.counts[3] = 0;
+        menu.counts[2] = 7;
+        menu.counts[4] = 8;
+        menu.draw(item);
+        assertEquals(5, ((TouchZone) menu.items().elementAt(0)).slot.count);
+        menu.close();
+    }
+
+    @Test
     void itemDetailsAskTheServerWithTheItemId() throws Exception {
         CommandMenu menu = (CommandMenu) open(21, body(207, "Sword", 3, (byte) 2));
         assertArrayEquals(message(70, 207), next());
