@@ -49,7 +49,7 @@ final class IconDownloader implements Runnable {
             Holder.instance().iconsReady = true;
 
         } catch (IOException e) {
-            // silently ignore download errors
+            host.reportFailure();
         }
     }
 }

@@ -65,4 +65,26 @@ class IconDownloaderTest {
             app.exit();
         }
     }
+
+    @Test
+    @Timeout(30)
+    void aMissingArchiveIsReportedAndLoadingCleared() throws Exception {
+        HeadlessApplication app = new HeadlessApplication(new ApplicationAdapter() {}, new HeadlessApplicationConfiguration());
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
+        server.start();
+        String oldUrl = ServerConfig.get().baseUrl;
+        try {
+            // the server has no archive: every path gets its 404
+            ServerConfig.get().baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+            IconHost host = new IconHost();
+            host.loading = true;
+            new IconDownloader(host).run();
+            assertFalse(host.loading);
+        } finally {
+            ServerConfig.get().baseUrl = oldUrl;
+            Storage.fileHandle(core.AppPaths.baseDir + "iconChar.zip").delete();
+            server.stop(0);
+            app.exit();
+        }
+    }
 }
