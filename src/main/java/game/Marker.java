@@ -4,7 +4,7 @@ import java.util.Vector;
 
 public final class Marker extends Entity {
     public short tag;
-    public byte kind = -1;
+    public short kind = -1;
     public byte level = -1;
     public Vector items = new Vector();
     private Vector extras = new Vector();
@@ -32,7 +32,7 @@ public final class Marker extends Entity {
     }
 
     private void init(int type, int x, int y, int kind) {
-        this.kind = (byte) kind;
+        this.kind = (short) kind;
         tag = (short) type;
         setPosition(x, y);
         // These two types start with a random mode value
@@ -196,9 +196,9 @@ public final class Marker extends Entity {
                     == getDefinition().frames[index].startFrame) {
                 activeEffects.addElement(element);
             }
-            if (index + element.getAnimation().frames.length
+            if (getDefinition().frames[index].startFrame + element.getAnimation().frames.length
                     > duration) {
-                duration = index
+                duration = getDefinition().frames[index].startFrame
                         + element.getAnimation().frames.length;
             }
         }

@@ -33,6 +33,6 @@ public class Sprite extends Entity{
 		draw(canvas, 0, 0);
 	}
 	public final void drawIfVisible(Canvas canvas){
-		if(!marker.isVisible())render(canvas);
+		if(marker.isVisible())render(canvas);
 	}
 }

@@ -58,6 +58,65 @@ class SceneTest {
     }
 
     @Test
+    void aSpriteIsDrawnOnlyWhileItsMarkerIsVisible() {
+        int[] drawn = new int[1];
+        Sprite sprite = new Sprite() {
+            @Override
+            public void render(Canvas canvas) {
+                drawn[0]++;
+            }
+        };
+        sprite.marker = new Marker(1, 0, 0);
+        sprite.drawIfVisible(null);
+        assertEquals(1, drawn[0]);
+        sprite.marker.hidden = true;
+        sprite.drawIfVisible(null);
+        assertEquals(1, drawn[0]);
+    }
+
+    @Test
+    void markerKindsPastAByteShiftAndKeepTheirFacing() {
+        Actor actor = new Actor();
+        actor.setPosition(50, 60);
+        Marker raised = new Marker(1, 0, 0, 170);
+        raised.update(actor);
+        assertEquals(50, raised.posY);
+        actor.direction = 3;
+        Marker beside = new Marker(1, 0, 0, 442);
+        beside.useAnchor = true;
+        beside.update(actor);
+        assertEquals(45, beside.posX);
+        Marker facing = new Marker(1, 0, 0, 1425);
+        facing.facingRight = true;
+        facing.update(actor);
+        assertTrue(facing.facingRight);
+    }
+
+    @Test
+    void aMarkersCycleLastsUntilItsLateStepIsShown() {
+        Step step = new Step();
+        step.effectId = 1990;
+        step.startFrame = 5;
+        Game.getInstance().definitions[1990].frames = new Step[] {step};
+        GameData.get().effectTypes[1990].frames = new Step[3];
+        try {
+            Actor actor = new Actor();
+            actor.hidden = true;
+            Marker marker = new Marker(1990, 0, 0);
+            boolean shown = false;
+            for (int i = 0; i < 8; i++) {
+                marker.update(actor);
+                shown |= marker.activeEffects.size() > 0;
+            }
+            assertEquals(8, marker.duration);
+            assertTrue(shown);
+        } finally {
+            Game.getInstance().definitions[1990].frames = new Step[0];
+            GameData.get().effectTypes[1990].frames = new Step[0];
+        }
+    }
+
+    @Test
     @Timeout(30)
     void theLocalPlayersActSendsMinus88TowardAPlayerAnd103Otherwise() throws Exception {
         HeadlessApplication app = new HeadlessApplication(new ApplicationAdapter() {}, new HeadlessApplicationConfiguration());
