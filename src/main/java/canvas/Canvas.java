@@ -15,9 +15,9 @@ public class Canvas extends core.Canvas implements CanvasListener {
     @Override
     public void onResume() {
         synchronized (lock) {
+            running = false;
             lock.notifyAll();
         }
-        running = false;
         core.Canvas.setPaused(false);
     }
 

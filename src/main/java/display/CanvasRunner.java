@@ -20,6 +20,10 @@ final class CanvasRunner implements Runnable {
                 }
                 canvas.link.status = LinkStatus.ONLINE;
             } catch (Exception e) {
+                try {
+                    Util.sleep(1000L);
+                } catch (Exception ignored) {
+                }
                 continue;
             }
             break;

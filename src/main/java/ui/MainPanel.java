@@ -171,7 +171,7 @@ public final class MainPanel
                     // Sends a request to every visible player near the local player who is not yet in the list.
                     for (int index = 0; index < players.size(); index++) {
                         Player player;
-                        if (!(player = (Player) players.get(index))
+                        if ((player = (Player) players.get(index))
                                 .isVisible()
                                 && !Client.getInstance().contactList
                                 .contains(player.name)

@@ -89,6 +89,23 @@ class DialogsTest {
         assertEquals(1, messagesShown());
     }
 
+    @Test
+    void nearbyAsksTheVisiblePlayersAroundWhoAreNotContacts() throws Exception {
+        String[] names = {"Ann", "Bob"};
+        for (int i = 0; i < names.length; i++) {
+            Player player = new Player();
+            player.name = names[i];
+            player.visible = i == 0;
+            player.x = 50;
+            Client.getInstance().players.addElement(player);
+        }
+        MainPanel contacts = new MainPanel(null, null);
+        press(contacts, control(contacts, 3));
+        Client.getInstance().players.removeAllElements();
+        assertEquals("Ann", new core.Sink((byte) 0, readBody(next(-7))).readString());
+        assertEquals(read, sent.size());
+    }
+
     private static byte[] readBody(DataInputStream body) throws Exception {
         return body.readAllBytes();
     }
