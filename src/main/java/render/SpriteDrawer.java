@@ -21,6 +21,8 @@ public final class SpriteDrawer extends Canvas {
         rx *= Display.current().scale;
       ry *= Display.current().scale;
     }
+    w = w != 0 ? w : rw;
+    h = h != 0 ? h : rh;
       // Width and height trade places for quarter turns unless the flag is set.
       if ((origin & 2) != 0) {
         if (!flipped && (fixedAngle == 90 || fixedAngle == 270 || fixedAngle == -270 || fixedAngle == -90)) {
@@ -42,9 +44,6 @@ public final class SpriteDrawer extends Canvas {
         } else fixedX -= w / 2;
     }
 
-
-    w = w != 0 ? w : rw;
-    h = h != 0 ? h : rh;
 
     Texture tex = drawable.getTexture();
     if (tex == null) return;

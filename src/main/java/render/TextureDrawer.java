@@ -33,8 +33,16 @@ public final class TextureDrawer extends Canvas {
                     var targetY = destinationY * ScreenScale.getInstance().factor;
 
                     if ((sourceWidth > 1) && (sourceHeight > 1)) {
-                        sourceX = 0 * ScreenScale.getInstance().factor;
-                        sourceY = 0 * ScreenScale.getInstance().factor;
+                        sourceX = sourceX * ScreenScale.getInstance().factor;
+                        sourceY = sourceY * ScreenScale.getInstance().factor;
+                    }
+
+                    if (dwidth == 0) {
+                        dwidth = sourceWidth;
+                    }
+
+                    if (dheight == 0) {
+                        dheight = sourceHeight;
                     }
 
                     // vertical alignment; width and height swap when rotated by a quarter turn
@@ -73,14 +81,6 @@ public final class TextureDrawer extends Canvas {
                         } else {
                             targetX -= (dwidth / 2);
                         }
-                    }
-
-                    if (dwidth == 0) {
-                        dwidth = sourceWidth;
-                    }
-
-                    if (dheight == 0) {
-                        dheight = sourceHeight;
                     }
 
                     final Texture texture;

@@ -26,6 +26,7 @@ import org.junit.jupiter.api.Test;
 class CanvasDrawTest {
     private static HeadlessApplication app;
     private static final List<float[]> draws = new ArrayList<>();
+    private static final int[] source = new int[2];
     private static core.Canvas g;
 
     @BeforeAll
@@ -72,6 +73,8 @@ class CanvasDrawTest {
             public void draw(Texture texture, float x, float y, float ox, float oy, float w, float h, float sx,
                     float sy, float rotation, int srcX, int srcY, int srcW, int srcH, boolean flipX, boolean flipY) {
                 draws.add(new float[] {x, y, w, h, rotation, flipX ? 1 : 0});
+                source[0] = srcX;
+                source[1] = srcY;
             }
         };
         core.Canvas.camera = new OrthographicCamera();
@@ -104,6 +107,17 @@ class CanvasDrawTest {
         assertEquals(3, draws.size());
         g.fillRect(10, 20, 30, 5);
         assertArrayEquals(new float[] {20, 40, 60, 10, 0, 0}, draws.get(3));
+    }
+
+    @Test
+    void aZeroSizeIsTheRegionsSizeBeforeTheAnchorAndTheRegionIsKept() {
+        core.Sink image = new core.Sink(images.Sink.create(40, 20));
+        draws.clear();
+        g.drawAt(image, 0, 0, 40, 20, 0, 100, 50, 0, 0, 0x28);
+        assertArrayEquals(new float[] {160, 80, 40, 20, 0, 0}, draws.get(0));
+        new TextureDrawer().drawTexture(image, 4, 3, 10, 10, 0, 100, 50, 0, 0, 0x28);
+        assertArrayEquals(new float[] {190, 90, 10, 10}, java.util.Arrays.copyOf(draws.get(1), 4));
+        assertArrayEquals(new int[] {8, 6}, source);
     }
 
     @Test
