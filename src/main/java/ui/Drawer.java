@@ -82,7 +82,7 @@ public final class Drawer
                             * slots[2].columns
                             + column],
                             row
-                            * slots[2].rows
+                            * slots[2].columns
                             + column
                             == slots[2].index,
                             "");

@@ -54,7 +54,6 @@ public final class ProgressRing extends UiElement {
       leftPaint  = ImageCache.getImage(375);
       if (rightPaint != null && leftPaint != null) {
         if (state != 0) {
-          progress = 0;
           update();
         }
         // centre dot

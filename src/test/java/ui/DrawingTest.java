@@ -1,0 +1,99 @@
+package ui;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+
+import com.badlogic.gdx.ApplicationAdapter;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.backends.headless.HeadlessApplication;
+import com.badlogic.gdx.backends.headless.HeadlessApplicationConfiguration;
+import com.badlogic.gdx.graphics.GL20;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.nio.IntBuffer;
+import java.util.Hashtable;
+import java.util.Vector;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+// What the ui views draw: the craft grid's highlighted cell and the progress ring's turn.
+class DrawingTest {
+    private static final Vector turns = new Vector();
+    private static SpriteBatch batch;
+
+    @BeforeAll
+    static void context() {
+        new HeadlessApplication(new ApplicationAdapter() {}, new HeadlessApplicationConfiguration());
+        // a GL that does nothing, on which shaders compile and link
+        Gdx.gl = Gdx.gl20 = (GL20) Proxy.newProxyInstance(GL20.class.getClassLoader(), new Class[] {GL20.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("glGetShaderiv") || method.getName().equals("glGetProgramiv")) {
+                        ((IntBuffer) args[2]).put(0, args[1].equals(GL20.GL_ACTIVE_UNIFORMS)
+                                || args[1].equals(GL20.GL_ACTIVE_ATTRIBUTES) ? 0 : 1);
+                    }
+                    Class<?> type = method.getReturnType();
+                    return type == int.class ? (method.getName().matches("glCreate.*|glGen.*") ? 1 : 0) : type == boolean.class ? false : type == String.class ? "" : null;
+                });
+        batch = core.Canvas.batch;
+        core.Canvas.batch = null;
+        core.Canvas.getInstance().createCanvas();
+        core.Canvas.batch = new SpriteBatch() {
+            @Override
+            public void draw(Texture texture, float x, float y, float ox, float oy, float w, float h, float sx,
+                    float sy, float rotation, int srcX, int srcY, int srcW, int srcH, boolean flipX, boolean flipY) {
+                turns.addElement(Float.valueOf(rotation));
+            }
+        };
+        core.Canvas.batch.begin();
+    }
+
+    @AfterAll
+    static void release() {
+        core.Canvas.batch = batch;
+    }
+
+    @Test
+    void craftGridHighlightsTheCellOfItsIndexByRowsOfColumns() {
+        final Vector highlighted = new Vector();
+        Canvas g = new Canvas() {
+            int color;
+
+            @Override
+            public void setColor(int argb) {
+                color = argb;
+            }
+
+            @Override
+            public void drawRect(int x, int y, int w, int h) {
+                if (color == 0xFFE0C080) {
+                    highlighted.addElement(x + "," + y);
+                }
+            }
+        };
+        Drawer craft = new Drawer();
+        craft.slots[2].rows = 2;
+        craft.slots[2].columns = 5;
+        craft.slots[2].index = 6;
+        craft.draw(g);
+        assertEquals("[32,32]", highlighted.toString());
+    }
+
+    @Test
+    void progressRingTurnsFromFrameToFrame() throws Exception {
+        Field cache = game.IconCache.class.getDeclaredField("icons");
+        cache.setAccessible(true);
+        Hashtable icons = (Hashtable) cache.get(null);
+        icons.put(Integer.valueOf(375), new game.Image(images.Sink.create(8, 8)));
+        icons.put(Integer.valueOf(376), new game.Image(images.Sink.create(8, 8)));
+        ProgressRing ring = ProgressRing.getInstance();
+        turns.removeAllElements();
+        ring.paint(null);
+        ring.paint(null);
+        icons.clear();
+        // the centre dot, then the ring, each frame
+        assertNotEquals(turns.elementAt(1), turns.elementAt(3));
+    }
+}
