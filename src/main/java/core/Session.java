@@ -29,13 +29,15 @@ public class Session implements Runnable {
 
     @Override
     public final void run() {
+        SocketConnection link = null;
         try {
             String host = Settings.get("host");
             int port = Integer.parseInt(Settings.get("port"));
-            connection = new SocketConnection(host, port);
-            DataInputStream input = connection.getInputStream();
+            link = new SocketConnection(host, port);
+            DataInputStream input = link.getInputStream();
             synchronized (this) {
-                output = connection.getOutputStream();
+                connection = link;
+                output = link.getOutputStream();
                 NorneLin.Flags.running = true;
             }
             ErrorHandler.info("connected to " + host + ":" + port);
@@ -54,7 +56,12 @@ public class Session implements Runnable {
         } catch (Exception e) {
             ErrorHandler.log(e);
         }
-        close();
+        // a newer connection made since is left open
+        synchronized (this) {
+            if (connection == link) {
+                close();
+            }
+        }
     }
 
     public final synchronized void send(OutgoingMessage message) {

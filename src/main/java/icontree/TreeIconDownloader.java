@@ -1,6 +1,7 @@
 package icontree;
 
 import com.badlogic.gdx.files.FileHandle;
+import com.badlogic.gdx.utils.StreamUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -16,6 +17,7 @@ final class TreeIconDownloader implements Runnable {
 
     @Override
     public final void run() {
+        FileOutputStream fileOutputStream = null;
         try {
             TreeController.setBusy(controller, true);
             String urlPath;
@@ -30,7 +32,7 @@ final class TreeIconDownloader implements Runnable {
             File file = (handle = Util.fileHandle(StoragePaths.resolve("iconTree.zip")))
                     .file();
 
-            FileOutputStream fileOutputStream = new FileOutputStream(file);
+            fileOutputStream = new FileOutputStream(file);
 
             // 다운로드
             IconTreeLoader.download(urlPath, fileOutputStream, new int[1]);
@@ -49,7 +51,14 @@ final class TreeIconDownloader implements Runnable {
                 }
             }
 
+            fileOutputStream.close();
             handle.delete();
+
+            // still nothing usable after the retries: give up
+            if (bytes == null || bytes.length < 10) {
+                TreeController.setBusy(controller, false);
+                return;
+            }
 
             IconTreeLoader.load(bytes);
 
@@ -58,6 +67,7 @@ final class TreeIconDownloader implements Runnable {
             TreeController.setBusy(controller, false);
             return;
         } catch (IOException e) {
+            StreamUtils.closeQuietly(fileOutputStream);
             TreeController.setBusy(controller, false);
             return;
         }

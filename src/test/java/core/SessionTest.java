@@ -11,6 +11,7 @@ import java.io.DataOutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.util.Vector;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
@@ -57,6 +58,56 @@ class SessionTest {
             Session.getInstance().close();
             app.exit();
         }
+    }
+
+    @Test
+    @Timeout(30)
+    void theOldLinksLateFailureLeavesTheNewConnectionOpen() throws Exception {
+        HeadlessApplication app = new HeadlessApplication(new ApplicationAdapter() {}, new HeadlessApplicationConfiguration());
+        try (ServerSocket server = new ServerSocket(0, 2, InetAddress.getByName("127.0.0.1"))) {
+            server.setSoTimeout(10000);
+            System.setProperty("host", "127.0.0.1");
+            System.setProperty("port", String.valueOf(server.getLocalPort()));
+            Session.getInstance().connect();
+            Socket first = server.accept();
+            assertAnswered(first);
+            Vector old = sessionThreads();
+            Session.getInstance().connect();
+            try (Socket second = server.accept()) {
+                assertAnswered(second);
+                // the old link fails only now, after the new one is in use
+                first.close();
+                for (int i = 0; i < old.size(); i++) {
+                    ((Thread) old.get(i)).join(10000);
+                }
+                assertAnswered(second);
+            }
+        } finally {
+            Session.getInstance().close();
+            app.exit();
+        }
+    }
+
+    // Sends command 2 and reads the client's answer, -24 with an empty body.
+    private static void assertAnswered(Socket client) throws Exception {
+        client.setSoTimeout(10000);
+        DataOutputStream out = new DataOutputStream(client.getOutputStream());
+        out.writeByte(2);
+        out.writeInt(0);
+        out.flush();
+        DataInputStream in = new DataInputStream(client.getInputStream());
+        assertEquals(-24, in.readByte());
+        assertEquals(0, in.readInt());
+    }
+
+    private static Vector sessionThreads() {
+        Vector threads = new Vector();
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().equals("session")) {
+                threads.add(thread);
+            }
+        }
+        return threads;
     }
 
     private static void assertEntry(int index, int length, int offset, int flags, int count) {
