@@ -6,10 +6,12 @@ final class TaskRunner implements Runnable {
 	public final void run() {
 		while (!Client.isStopped()) {
 			try {
-				// Sleeps until woken for new work, at most one hour
+				// With nothing queued, sleeps until woken for new work, at most one hour
 				synchronized (Dispatcher.lock) {
 					try {
-						Dispatcher.lock.wait(3600000L);
+						if (Dispatcher.queue.size() == 0) {
+							Dispatcher.lock.wait(3600000L);
+						}
 					} catch (Exception e) {
 						ErrorReporter.logError();
 					}

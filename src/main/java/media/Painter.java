@@ -9,7 +9,7 @@ final class Painter extends Thread {
 
   @Override
   public final void run() {
-    while (this.canvas != null) {
+    while (this.canvas != null && !isInterrupted()) {
       try {
         if (this.canvas.pending != null) {
           this.canvas.ready = false;

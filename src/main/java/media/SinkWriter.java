@@ -12,8 +12,8 @@ final class SinkWriter implements Pipeline.Output {
   @Override
   public final void write(final short[] buffer) {
     if (buffer != null) {
-      // Each buffer is handed off to its own background thread.
-      new Thread(new WriteJob(this, buffer)).start();
+      // Each buffer is written in turn, on the caller's thread, so the sink keeps their order.
+      new WriteJob(this, buffer).run();
     }
   }
 }
