@@ -149,6 +149,7 @@ public final class KeyInputState {
 				break;
 			case (53):
 			case (10):
+			case (0):
 			case (-5):
 			case (-16):
 				keyHeld[5] = false;

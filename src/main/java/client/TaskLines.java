@@ -41,7 +41,7 @@ public final class TaskLines {
 					.tasks[Config.getSession().target.taskIndex]
 					.name);
 				items.add(new TaskItem(
-					76, -1, -1,
+					Config.getSession().target.taskIndex, -1, -1,
 					-1, 0, 0));
 			}
 			return true;

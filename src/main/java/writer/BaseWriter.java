@@ -19,10 +19,10 @@ public abstract class BaseWriter {
     }
 
     public int getStart() {
-        return center;
+        return center - size / 2;
     }
 
     public int getEnd() {
-        return center;
+        return center + size / 2;
     }
 }

@@ -34,6 +34,15 @@ class KeyInputStateTest {
     }
 
     @Test
+    void key0ReleasesTheFireKeyItHolds() {
+        KeyInputState keys = new KeyInputState();
+        keys.press(0);
+        assertTrue(keys.keyHeld[5]);
+        keys.release(0);
+        assertFalse(keys.keyHeld[5]);
+    }
+
+    @Test
     void aHeldKeyPressesAgainFrom500Ms() throws Exception {
         Game game = Game.getInstance();
         KeyInputState keys = game.keys;

@@ -99,8 +99,8 @@ class TaskLineBuildersTest {
         assertTrue(TaskLines.addTaskLines(lines, targets, "Quest"));
         assertEquals("c#yellowQuestc#white task", lines.get(0));
         assertEquals("c#green- c#taskNow: Herbs", lines.get(1));
-        // a pending task points at 76 too
-        assertTarget(76, -1, 0);
+        // a pending task points at the task itself
+        assertTarget(5, -1, 0);
 
         target.done = 2;
         TaskLines.addTaskLines(lines, targets, "Quest");
