@@ -36,6 +36,9 @@ class GuiViewsTest {
         client = server.accept();
         client.setSoTimeout(10000);
         in = new DataInputStream(client.getInputStream());
+        while (!NorneLin.Flags.running) {
+            Thread.sleep(10);
+        }
     }
 
     @AfterEach
