@@ -42,13 +42,7 @@ class SessionTest {
                 out.writeByte(1);
                 out.writeInt(body.size());
                 body.writeTo(out);
-                out.writeByte(2);
-                out.writeInt(0);
-                out.flush();
-
-                DataInputStream in = new DataInputStream(client.getInputStream());
-                assertEquals(-24, in.readByte());
-                assertEquals(0, in.readInt());
+                assertAnswered(client);
             }
             // command 1 was dispatched on the same thread before command 2 was answered
             assertEquals(2, Config.Entry.entries.size());

@@ -23,7 +23,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 // core.Canvas draws image regions through SpriteDrawer and clips through ScissorClipper.
-class CanvasDrawTest {
+public class CanvasDrawTest {
     private static HeadlessApplication app;
     private static final List<float[]> draws = new ArrayList<>();
     private static final int[] source = new int[2];
@@ -32,16 +32,7 @@ class CanvasDrawTest {
     @BeforeAll
     static void start() {
         app = new HeadlessApplication(new ApplicationAdapter() {}, new HeadlessApplicationConfiguration());
-        // a GL that does nothing, on which shaders compile and link
-        Gdx.gl = Gdx.gl20 = (GL20) Proxy.newProxyInstance(GL20.class.getClassLoader(), new Class[] {GL20.class},
-                (proxy, method, args) -> {
-                    if (method.getName().equals("glGetShaderiv") || method.getName().equals("glGetProgramiv")) {
-                        ((IntBuffer) args[2]).put(0, args[1].equals(GL20.GL_ACTIVE_UNIFORMS)
-                                || args[1].equals(GL20.GL_ACTIVE_ATTRIBUTES) ? 0 : 1);
-                    }
-                    Class<?> type = method.getReturnType();
-                    return type == int.class ? (method.getName().matches("glCreate.*|glGen.*") ? 1 : 0) : type == boolean.class ? false : type == String.class ? "" : null;
-                });
+        Gdx.gl = Gdx.gl20 = linkingGl();
         // a 1280x720 window
         Gdx.graphics = new MockGraphics() {
             @Override
@@ -80,6 +71,19 @@ class CanvasDrawTest {
         core.Canvas.camera = new OrthographicCamera();
         core.Canvas.camera.setToOrtho(true, 1280, 720);
         core.Display.getCurrent().update(1280, 720);
+    }
+
+    // A GL that does nothing, on which shaders compile and link (the ui drawing test uses it too).
+    public static GL20 linkingGl() {
+        return (GL20) Proxy.newProxyInstance(GL20.class.getClassLoader(), new Class[] {GL20.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("glGetShaderiv") || method.getName().equals("glGetProgramiv")) {
+                        ((IntBuffer) args[2]).put(0, args[1].equals(GL20.GL_ACTIVE_UNIFORMS)
+                                || args[1].equals(GL20.GL_ACTIVE_ATTRIBUTES) ? 0 : 1);
+                    }
+                    Class<?> type = method.getReturnType();
+                    return type == int.class ? (method.getName().matches("glCreate.*|glGen.*") ? 1 : 0) : type == boolean.class ? false : type == String.class ? "" : null;
+                });
     }
 
     @AfterAll

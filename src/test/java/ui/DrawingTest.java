@@ -7,12 +7,9 @@ import com.badlogic.gdx.ApplicationAdapter;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.backends.headless.HeadlessApplication;
 import com.badlogic.gdx.backends.headless.HeadlessApplicationConfiguration;
-import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
-import java.nio.IntBuffer;
 import java.util.Hashtable;
 import java.util.Vector;
 import org.junit.jupiter.api.AfterAll;
@@ -27,16 +24,7 @@ class DrawingTest {
     @BeforeAll
     static void context() {
         new HeadlessApplication(new ApplicationAdapter() {}, new HeadlessApplicationConfiguration());
-        // a GL that does nothing, on which shaders compile and link
-        Gdx.gl = Gdx.gl20 = (GL20) Proxy.newProxyInstance(GL20.class.getClassLoader(), new Class[] {GL20.class},
-                (proxy, method, args) -> {
-                    if (method.getName().equals("glGetShaderiv") || method.getName().equals("glGetProgramiv")) {
-                        ((IntBuffer) args[2]).put(0, args[1].equals(GL20.GL_ACTIVE_UNIFORMS)
-                                || args[1].equals(GL20.GL_ACTIVE_ATTRIBUTES) ? 0 : 1);
-                    }
-                    Class<?> type = method.getReturnType();
-                    return type == int.class ? (method.getName().matches("glCreate.*|glGen.*") ? 1 : 0) : type == boolean.class ? false : type == String.class ? "" : null;
-                });
+        Gdx.gl = Gdx.gl20 = render.CanvasDrawTest.linkingGl();
         batch = core.Canvas.batch;
         core.Canvas.batch = null;
         core.Canvas.getInstance().createCanvas();
