@@ -41,7 +41,7 @@ public final class ColorRange {
                 }
             }
 
-            if (parts.length > 1) {
+            if (parts.length > 2) {
                 try {
                     this.max = Integer.parseInt(parts[2]);
                 } catch (Exception e) {

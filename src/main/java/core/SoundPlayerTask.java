@@ -19,6 +19,7 @@ public final class SoundPlayerTask implements Runnable {
                         audio.Sink.getSamples(this.sink).length);
                 this.sink.dispose();
             } catch (final Exception ignored) {
+                this.sink.dispose();
             }
         }
 

@@ -87,7 +87,7 @@ public final class Arranger extends Scene {
                 }
             }
         }
-        for (int i = 0; i < particles.size(); i++) {
+        for (int i = particles.size() - 1; i >= 0; i--) {
             Particle particle = (Particle) particles.get(i);
             if (!(controller instanceof AutoController)
                     && stage.id >= 30

@@ -22,10 +22,11 @@ public abstract class BasePanel extends BaseDialog {
     public void onKey(int key) {
     }
 
-    // The frame and the title; a panel with more to show draws it here.
+    // The frame, the title and the buttons; a panel with more to show draws it here.
     public void paint(Renderer renderer) {
         drawBox(renderer, 0, 0, width, height);
         TextRenderer.drawText(TextRenderer.boldFont, renderer, text, width / 2, 6, 2, -1, 0);
+        paintParts(renderer);
     }
 
     public void update() {

@@ -318,7 +318,7 @@ public final class Flags
             long sizeKb = flags.totalSize;
             String[] messages;
             (messages = new String[Texts.updateMessage.length])[0] = Utils.format(Texts.updateMessage[0],
-                    sizeKb / 1024L + "." + sizeKb % 1024L / 102L + "MB");
+                    sizeKb / 1024L + "." + sizeKb % 1024L * 10L / 1024L + "MB");
             messages[1] = Texts.updateMessage[1];
             // Ask the user to confirm the download (dialog id 2111)
             MessageDialog dialog;

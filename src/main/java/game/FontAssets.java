@@ -26,7 +26,7 @@ public final class FontAssets {
 
     // The scale changed: the fonts are built again.
     private static void initFonts() {
-        fontA = null;
+        clearFonts();
     }
 
     private static void clearFonts() {
@@ -34,6 +34,11 @@ public final class FontAssets {
         for (int i = 0; i < fonts.length; i++) {
             if (fonts[i] != null) {
                 fonts[i].dispose();
+            }
+        }
+        for (int i = 0; fontList != null && i < fontList.length; i++) {
+            if (fontList[i] != null) {
+                fontList[i].dispose();
             }
         }
         fontA = fontB = fontC = fontD = null;

@@ -33,6 +33,7 @@ final class IconDownloader implements Runnable {
             // retry once if download failed or is incomplete
             if (data == null || data.length < 10) {
                 Storage.sleep(1000L);
+                fos.getChannel().truncate(0);
                 Web.transfer(url, fos, new int[1]);
 
                 data = archive.readBytes();

@@ -41,6 +41,13 @@ public class Canvas {
 			expense.xs[i] = new Vertex();
 			expense.xs[i].set(income.xs[i].x, income.xs[i].y);
 		}
+		if (income.ys != null) {
+			expense.ys = new Vertex[income.ys.length];
+			for (i = 0; i < income.ys.length; i++) {
+				expense.ys[i] = new Vertex();
+				expense.ys[i].set(income.ys[i].x, income.ys[i].y);
+			}
+		}
 		return expense;
 	}
 }

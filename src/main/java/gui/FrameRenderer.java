@@ -31,7 +31,7 @@ public final class FrameRenderer extends Screen {
             long remaining = Transfer.current().progress;
             // Find the part the progress falls into and what is left of it
             int part = 0;
-            for (; part < Client.get().partSizes.length
+            for (; part < Client.get().partSizes.length - 1
                     && remaining >= Client.get().partSizes[part]; remaining -= Client.get().partSizes[part], part++) {}
             int percent = 0;
             try {

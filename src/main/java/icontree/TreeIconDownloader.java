@@ -42,6 +42,7 @@ final class TreeIconDownloader implements Runnable {
                 // 받은 데이터가 없으면 잠시 후 최대 두 번 다시 받는다
                 for (int i = 0; i < 2; i++) {
                     Util.sleep(1000L);
+                    fileOutputStream.getChannel().truncate(0);
 
                     IconTreeLoader.download(urlPath, fileOutputStream, new int[1]);
 

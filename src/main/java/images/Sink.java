@@ -17,6 +17,7 @@ public final class Sink {
             var ib = new Sink();
             ib.pixmap = new Pixmap(data, 0, data.length);
             ib.updateSize();
+            pixmapCount++;
             return ib;
         } catch (Exception e) {
             ErrorLog.report();

@@ -22,6 +22,7 @@ public final class ScissorClipper extends Canvas {
                 return;
             initFallbackClip();
         }catch(Exception e){
+            ErrorHandler.handle();
         }
     }
 

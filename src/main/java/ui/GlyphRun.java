@@ -8,6 +8,7 @@ public final class GlyphRun {
     public float width;
 
     public GlyphRun(int id, BitmapFont font, String text, int page) {
+        this.id = id;
         this.text = text;
         this.page = page;
         if (text.length() > 0) {

@@ -28,7 +28,7 @@ public class Sprite extends Canvas {
     }
 
     public final void draw(Canvas g) {
-        Icons.draw(g, id, frame, x, y, 0);
+        Icons.draw(g, id, frame, x, y, anchor);
     }
 
     public void translateTo(Canvas g, int x, int y) {

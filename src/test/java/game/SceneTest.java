@@ -5,10 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.badlogic.gdx.ApplicationAdapter;
+import com.badlogic.gdx.Audio;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.backends.headless.HeadlessFiles;
 import com.badlogic.gdx.backends.headless.HeadlessApplication;
 import com.badlogic.gdx.backends.headless.HeadlessApplicationConfiguration;
 import java.io.DataInputStream;
 import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -113,6 +117,35 @@ class SceneTest {
         } finally {
             Game.getInstance().definitions[1990].frames = new Step[0];
             GameData.get().effectTypes[1990].frames = new Step[0];
+        }
+    }
+
+    @Test
+    void anActsSoundIsLoadedOnceAndPlayedEachTime() {
+        int[] loads = new int[1];
+        int[] plays = new int[1];
+        Audio audio = Gdx.audio;
+        Gdx.files = Gdx.files == null ? new HeadlessFiles() : Gdx.files;
+        Gdx.audio = (Audio) Proxy.newProxyInstance(Audio.class.getClassLoader(), new Class<?>[] {Audio.class},
+                (proxy, method, args) -> {
+                    loads[0]++;
+                    return Proxy.newProxyInstance(Audio.class.getClassLoader(),
+                            new Class<?>[] {com.badlogic.gdx.audio.Sound.class}, (sound, play, none) -> {
+                                plays[0] += play.getName().equals("play") ? 1 : 0;
+                                return play.getReturnType() == long.class ? 0L : null;
+                            });
+                });
+        ActionData data = (ActionData) GameData.get().actions.get((short) 100);
+        data.soundId = 9;
+        try {
+            Player other = new Player();
+            new Board(new Action(100, other, null), other, null);
+            new Board(new Action(100, other, null), other, null);
+            assertEquals(1, loads[0]);
+            assertEquals(2, plays[0]);
+        } finally {
+            data.soundId = 0;
+            Gdx.audio = audio;
         }
     }
 

@@ -70,6 +70,26 @@ class DrawingTest {
     }
 
     @Test
+    void aMapMarksSpriteAndABubblesTailAreDrawnByTheirAnchors() throws Exception {
+        Field cache = game.IconCache.class.getDeclaredField("icons");
+        cache.setAccessible(true);
+        ((Hashtable) cache.get(null)).put(Integer.valueOf(497), new game.Image(images.Sink.create(8, 8)));
+        ((Hashtable) cache.get(null)).put(Integer.valueOf(381), new game.Image(images.Sink.create(8, 8)));
+        final Vector anchors = new Vector();
+        Canvas g = new Canvas() {
+            @Override
+            public void drawAt(core.Sink sink, int rx, int ry, int rw, int rh, int angle, float x, float y, float w,
+                    float h, int anchor) {
+                anchors.addElement(rw + "x" + rh + "@" + anchor);
+            }
+        };
+        // Target's mark and Banner's tail
+        new Sprite(497, 0, 0, -1).draw(g);
+        SpriteRenderer.drawSprite(g, 381, 0, 50, 60, 33);
+        assertEquals("[8x8@-1, 8x8@33]", anchors.toString());
+    }
+
+    @Test
     void progressRingTurnsFromFrameToFrame() throws Exception {
         Field cache = game.IconCache.class.getDeclaredField("icons");
         cache.setAccessible(true);
