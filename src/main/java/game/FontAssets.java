@@ -42,6 +42,7 @@ public final class FontAssets {
             }
         }
         fontA = fontB = fontC = fontD = null;
+        fontList = null;
     }
 
     // Rebuilds the fonts when the scale changed or any of them is missing.
