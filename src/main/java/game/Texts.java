@@ -12,7 +12,7 @@ public class Texts {
     public static String shortPressMessage = "Hold the button for at least one second to record.";
     public static String recordErrorMessage = "The recorder could not be started.";
 
-    // task lines (the same as i15's progressLabel, which gui reads too)
+    // task lines (gui reads progressLabel too)
     public static String progressLabel = "Progress:";
     public static String countLabel = " ";
     public static String taskPrefix = "Talk to ";
@@ -118,7 +118,7 @@ public class Texts {
     public static String notice = "Please wait.";
     public static String nothingSelected = "Nothing is selected.";
     public static String confirmPrompt = "Are you sure?";
-    // gui and app views (issue 15)
+    // gui and app views
     public static String matchListTitle = "Matches";
     public static String[] matchColumns = {"No."};
     public static String playerLabel = "Player";
