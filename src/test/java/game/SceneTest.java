@@ -130,9 +130,9 @@ class SceneTest {
                 (proxy, method, args) -> {
                     loads[0]++;
                     return Proxy.newProxyInstance(Audio.class.getClassLoader(),
-                            new Class<?>[] {com.badlogic.gdx.audio.Sound.class}, (sound, play, none) -> {
-                                plays[0] += play.getName().equals("play") ? 1 : 0;
-                                return play.getReturnType() == long.class ? 0L : null;
+                            new Class<?>[] {com.badlogic.gdx.audio.Sound.class}, (sound, soundMethod, soundArgs) -> {
+                                plays[0] += soundMethod.getName().equals("play") ? 1 : 0;
+                                return soundMethod.getReturnType() == long.class ? 0L : null;
                             });
                 });
         ActionData data = (ActionData) GameData.get().actions.get((short) 100);
