@@ -4,8 +4,8 @@ import java.util.Vector;
 
 public final class Board extends BasePanel {
 	private Slot[][] cells = new Slot[3][];
-	private TextButton sinkA[] = new TextButton[3];
-	private Sink sinkB[] = new Sink[9];
+	private TextButton rowButtons[] = new TextButton[3];
+	private Sink rewards[] = new Sink[9];
 
 	private int selected = -1;
 
@@ -18,11 +18,8 @@ public final class Board extends BasePanel {
 		initLayout();
 
 		TextButton menuButton = createButton(12 + anchorX - 188, height - 18, Res.menuLabel, this, 1000, 7);
-		Widget menuWidget = menuButton;
-		TextButton sameButton = menuButton;
 		menuButton.width = 60;
-		TextButton backButton;
-		(backButton = createButton(menuWidget.x + 75, height - 18, Res.backLabel, this, 1001, 7)).width = 60;
+		createButton(menuButton.x + 75, height - 18, Res.backLabel, this, 1001, 7).width = 60;
 		labels = new AppContext(width, height);
 		labels.owner = this;
 
@@ -30,17 +27,16 @@ public final class Board extends BasePanel {
 			cells[i] = new Slot[3];
 
 			int corner = i * 50 + 45;
-			sinkA[i] = createButton(209, corner + 4, Res.rowLabel, this, 2002, 7);
-			sinkA[i].setEnabled(true);
-			sinkA[i].color = Res.lockedColor;
+			rowButtons[i] = createButton(209, corner + 4, Res.rowLabel, this, 2002, 7);
+			rowButtons[i].setEnabled(true);
+			rowButtons[i].color = Res.lockedColor;
 
 			// every row opens at 2500, the middle row at 500, the first row above 0
 			if (Game.getRecord().score >= 2500 || i == 1 && Game.getRecord().score >= 500 || i == 0 && Game.getRecord().score > 0) {
-				sinkA[i].style = 9;
-				sinkA[i].color = Res.openColor;
+				rowButtons[i].style = 9;
+				rowButtons[i].color = Res.openColor;
 			}
-			TextButton rowButton;
-			(rowButton = sinkA[i]).width = 40;
+			rowButtons[i].width = 40;
 
 			for (int j = 0; j < cells[i].length; j++) {
 				cells[i][j] = new Slot((byte)1,
@@ -50,13 +46,13 @@ public final class Board extends BasePanel {
 		}
 
 		try {
-			for (int i = 0; i < sinkB.length; i++) {
-				sinkB[i] = new Sink();
-				sinkB[i].load(assets);
+			for (int i = 0; i < rewards.length; i++) {
+				rewards[i] = new Sink();
+				rewards[i].load(assets);
 				switch(i){
-					case(6): sinkB[i].tag = 8;break;
-					case(7): sinkB[i].tag = 12;break;
-					case(8): sinkB[i].tag = 14;break;
+					case(6): rewards[i].tag = 8;break;
+					case(7): rewards[i].tag = 12;break;
+					case(8): rewards[i].tag = 14;break;
 					default: break;
 				}
 			}
@@ -72,15 +68,15 @@ public final class Board extends BasePanel {
 	public final int getPages() { return 12; }
 
 	@Override
-	public final void onEvent(final Event event, final int page, final int pgniters) {
+	public final void onEvent(final Event event, final int page, final int count) {
 
 		selected = -1;
-		super.onEvent(event,page,pgniters);
+		super.onEvent(event,page,count);
 		switch(event.kind) {
 			case 300: {
 				selected=(Integer)event.payload;
 				Sink sink;
-				(sink = sinkB[selected].copy()).tag = 0;
+				(sink = rewards[selected].copy()).tag = 0;
 				int row = selected/3;
 				int col = selected%3;
 				effect = createEffect(this,cells[row][col].x+32,
@@ -88,7 +84,6 @@ public final class Board extends BasePanel {
 				return; }
 			case 1000: {
 				close();
-				Game.getRecord();
 				Game.showMenu();
 				return; }
 			case 1001: close(); break;
@@ -141,7 +136,7 @@ public final class Board extends BasePanel {
 								-16711681,2,0);
 			}
 			for (int j = 0; j < cells[i].length; j++) {
-				drawCell(g, cells[i][j].x,cells[i][j].y,sinkB[i*3+j],selected==3*i+j);
+				drawCell(g, cells[i][j].x,cells[i][j].y,rewards[i*3+j],selected==3*i+j);
 			}
 		}
 	}
