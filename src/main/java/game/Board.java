@@ -3,91 +3,89 @@ package game;
 import java.util.Vector;
 
 public final class Board {
-	public Action canvas;
-	public Player marker;
-	public Entity config;
+	public Action action;
+	public Player player;
+	public Entity target;
 	public ActionData data;
 	public int animation;
 
 	/**
 	 * Constructor
-	 * @param canvas - The action being performed.
-	 * @param marker - The figure performing the action.
-	 * @param config - The target. When null, the marker's own position is used.
+	 * @param action - The action being performed.
+	 * @param player - The figure performing the action.
+	 * @param target - The target. When null, the player's own position is used.
 	 */
-	public Board(Action canvas, Player marker, Entity config) {
+	public Board(Action action, Player player, Entity target) {
 		// Initialization
-		if (config == null) {
-			(config = new Location(0)).setPosition(marker.x, marker.y);
+		if (target == null) {
+			(target = new Location(0)).setPosition(player.x, player.y);
 		}
 
-		this.canvas = canvas;
-		this.marker = marker;
-		this.config = config;
-		this.marker.pendingAction = -1;
+		this.action = action;
+		this.player = player;
+		this.target = target;
+		this.player.pendingAction = -1;
 
-		if (canvas.usesDefaultData()) {
+		if (action.usesDefaultData()) {
 			data = (ActionData) GameData.getInstance().actions
 					.get((short) 100);
 		} else {
 			data = (ActionData) GameData.getInstance().actions
-					.get(canvas.actionId);
-			// Turn the marker toward the target: the angle picks one of eight
+					.get(action.actionId);
+			// Turn the player toward the target: the angle picks one of eight
 			// directions and the matching animation.
 			int i;
-			if ((i = 360 - Effect.angle(config.x - marker.x, config.y - marker.y)) >= 15 && i <= 345) {
+			if ((i = 360 - Effect.angle(target.x - player.x, target.y - player.y)) >= 15 && i <= 345) {
 				if (i > 75 && i < 115) {
-					marker.direction = 1;
+					player.direction = 1;
 					animation = 1;
 				} else if (i > 165 && i < 195) {
-					marker.direction = 3;
+					player.direction = 3;
 					animation = 3;
 				} else if (i > 255 && i < 285) {
-					marker.direction = 0;
+					player.direction = 0;
 					animation = 0;
 				} else if (i >= 15 && i <= 75) {
-					marker.direction = 6;
+					player.direction = 6;
 					animation = 2;
 				} else if (i >= 115 && i <= 165) {
-					marker.direction = 4;
+					player.direction = 4;
 					animation = 2;
 				} else if (i >= 195 && i <= 255) {
-					marker.direction = 5;
+					player.direction = 5;
 					animation = 4;
 				} else if (i >= 285 && i <= 345) {
-					marker.direction = 7;
+					player.direction = 7;
 					animation = 4;
 				}
 			} else {
-				marker.direction = 2;
+				player.direction = 2;
 				animation = 3;
 			}
 		}
-		if (marker.usesAltAnimation()) {
+		if (player.usesAltAnimation()) {
 			animation += 5;
 		}
 
 		// Only the local player reports the action to the server.
 		try {
-			if (marker.equals(Player.getLocalPlayer())) {
-				Action source = canvas;
-				Player player = marker;
+			if (player.equals(Player.getLocalPlayer())) {
 				try {
 					if (player.canAct()) {
 						player.beginAction();
-						if (config != null
-								&& config instanceof Player) {
+						if (target != null
+								&& target instanceof Player) {
 							Packet packet;
 							(packet = new Packet((byte) -88))
-									.write(source.actionId);
-							packet.writeTarget(config.id);
+									.write(action.actionId);
+							packet.writeTarget(target.id);
 							packet.send();
 						} else {
 							Packet packet;
 							(packet = new Packet((byte) 103))
-									.write(source.actionId);
-							if (config != null) {
-								packet.write(config.id);
+									.write(action.actionId);
+							if (target != null) {
+								packet.write(target.id);
 							}
 							packet.send();
 						}
@@ -105,7 +103,7 @@ public final class Board {
 			}
 			if (data.frames[0][i].effectId > 0) {
 				new Effect(data.frames[0][i].effectId,
-						0, 0, marker, 0, 0, false, new Vector<>(), new Vector<>())
+						0, 0, player, 0, 0, false, new Vector<>(), new Vector<>())
 						.start();
 			}
 		}
