@@ -3,39 +3,39 @@ package game;
 public class TableFiller extends BaseView
 {
 
-	public final void showStringTable(TableSource MagicalCache, String data)
+	public final void showStringTable(TableSource source, String data)
 	{
-		StringTable Table = new StringTable(MagicalCache.index);
+		StringTable table = new StringTable(source.index);
 		String[] splitData = TextUtil.split(data,
 				";");
-		Table.labels = new String[splitData.length];
-		Table.ids = new short[splitData.length];
+		table.labels = new String[splitData.length];
+		table.ids = new short[splitData.length];
 		
 		// entry ids start at 30000
 		for (int i = 0; i < splitData.length; i++)
 		{
-			Table.labels[i] = splitData[i];
-			Table.ids[i] = (short) (i + 30000);
+			table.labels[i] = splitData[i];
+			table.ids[i] = (short) (i + 30000);
 		}
 			
 		
-		GridView Row = views[0];
-		Row.cursor = MagicalCache.index;
+		GridView view = views[0];
+		view.cursor = source.index;
 		
 
-		if (Row.cursor >= 0
-				&& Row.cursor < Row.rowCount * Row.columnCount)
+		if (view.cursor >= 0
+				&& view.cursor < view.rowCount * view.columnCount)
 		{
-				Row.updateScroll();
-				int seed = Row.cursor % Row.columnCount;
-				int seed2 = Row.cursor / Row.columnCount - (Row.scrollOffset >= 0 ? Row.scrollOffset : 0);
+				view.updateScroll();
+				int col = view.cursor % view.columnCount;
+				int row = view.cursor / view.columnCount - (view.scrollOffset >= 0 ? view.scrollOffset : 0);
 				
 				// orientation 0 scrolls horizontally instead of vertically
-				if (Row.orientation == 0)
+				if (view.orientation == 0)
 					
 				{
-					seed = Row.cursor % Row.rowCount - (Row.scrollOffset >= 0 ? Row.scrollOffset : 0);
-					seed2 = Row.cursor / Row.rowCount;
+					col = view.cursor % view.rowCount - (view.scrollOffset >= 0 ? view.scrollOffset : 0);
+					row = view.cursor / view.rowCount;
 				}
 				
 					activePopup =
@@ -43,17 +43,17 @@ public class TableFiller extends BaseView
 					openPopup(this,
 					
 					
-							seed * Row.cellSize
+							col * view.cellSize
 							
-							+ Row.cellSize
+							+ view.cellSize
 				
-							+ Row.left,
+							+ view.left,
 							
-					seed2 * Row.cellSize
+					row * view.cellSize
 							
-							+ Row.top,
+							+ view.top,
 					
-					Table);
+					table);
 		}
 	}
 
