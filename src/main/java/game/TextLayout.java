@@ -6,10 +6,9 @@ import java.util.Hashtable;
 import java.util.Vector;
 
 public final class TextLayout {
-    private byte flagA;
-    private byte flagB;
-    private byte flagC;
-    byte flagD;
+    private byte fontId;
+    private byte spacing;
+    byte lineHeight;
     private String pending = "";
     public Hashtable widthCache = new Hashtable();
     public Hashtable wrapCache = new Hashtable();
@@ -17,8 +16,8 @@ public final class TextLayout {
     private static int MAX_CACHE_SIZE = 1000;
 
 
-    public TextLayout(int A){
-        flagA = (byte)A;
+    public TextLayout(int fontId){
+        this.fontId = (byte)fontId;
         pending = "";
     }
 
@@ -34,10 +33,10 @@ public final class TextLayout {
     }
 
     public final void invalidateCaches() {
-        flagD = (byte) (Graphics.stringHeight(flagA, "\u1ea4") << 1);
+        lineHeight = (byte) (Graphics.stringHeight(fontId, "\u1ea4") << 1);
     }
 
-    public final int computeWrappedHeight(String text,boolean cache) {
+    public final int measureWidth(String text,boolean cache) {
         int cellWidth = 0;
         String fullText = text;
         Hashtable cacheMap = widthCache;
@@ -49,7 +48,7 @@ public final class TextLayout {
                 int[] positions;
                 if ((positions = findCell(fullText.substring(pos))) != null) {
                     Cell cell = Cell.CELLS[positions[0]];
-                    cellWidth += cell.iconWidth * App.getInstance().scale + flagB;
+                    cellWidth += cell.iconWidth * App.getInstance().scale + spacing;
                     // drop the tag from the measured text and scan again from the start
                     fullText = fullText.substring(0, positions[1]) + fullText.substring(positions[1] + cell.tag.length());
                     pos = -1;
@@ -58,10 +57,10 @@ public final class TextLayout {
         } else {
             cacheMap = wrapCache;
         }
-        int textWidth = Graphics.stringWidth(flagA, fullText);
+        int textWidth = Graphics.stringWidth(fontId, fullText);
         int totalWidth = cellWidth + textWidth;
         if (text.length() > 1) {
-            totalWidth -= flagB;
+            totalWidth -= spacing;
         }
         if (cacheMap.size() > MAX_CACHE_SIZE) {
             cacheMap.clear();
@@ -73,20 +72,18 @@ public final class TextLayout {
     }
 
     public final void drawTextWithPattern(BitmapFont font, int color, Graphics canvas, String text, int x, int y, int anchor) {
-        canvas.drawString(flagA, font, text, x, y, anchor, color, 0.0F);
+        canvas.drawString(fontId, font, text, x, y, anchor, color, 0.0F);
     }
 
     public final int drawTextWithPattern(LayoutCache cache, BitmapFont font, int color, Graphics canvas, String text, int x, int y, int anchor) {
         if ((text == null || text.length() == 0)) {
             return -1;
         }
-        BitmapFont layoutFont = font;
         int runColor = color;
         String remaining = text;
-        LayoutCache layoutCache = cache;
-        String cacheKey = layoutFont.getScaleX() + "_" + runColor + "_" + remaining;
+        String cacheKey = font.getScaleX() + "_" + runColor + "_" + remaining;
         TextBlock block;
-        if ((block = (TextBlock) layoutCache.layouts.get(cacheKey)) == null) {
+        if ((block = (TextBlock) cache.layouts.get(cacheKey)) == null) {
             (block = new TextBlock()).key = cacheKey;
             block.width = 0.0F;
             String lowerText = remaining.toLowerCase();
@@ -106,7 +103,7 @@ public final class TextLayout {
                     String tag = cell.tag;
                     String before;
                     if ((before = remaining.substring(0, start)).length() > 0) {
-                        TextRun run = new TextRun(layoutCache.fontId, layoutFont, before, runColor);
+                        TextRun run = new TextRun(cache.fontId, font, before, runColor);
                         block.width += run.width;
                         block.runs.add(run);
                     }
@@ -124,19 +121,18 @@ public final class TextLayout {
                 }
             }
             if (remaining.length() > 0) {
-                TextRun run = new TextRun(layoutCache.fontId, layoutFont, remaining.substring(0, remaining.length()), runColor);
+                TextRun run = new TextRun(cache.fontId, font, remaining.substring(0, remaining.length()), runColor);
                 block.width += run.width;
                 block.runs.add(run);
             }
-            if (layoutCache.layouts.size() > 500) {
-                layoutCache.layouts.clear();
+            if (cache.layouts.size() > 500) {
+                cache.layouts.clear();
             }
-            layoutCache.layouts.put(cacheKey, block);
+            cache.layouts.put(cacheKey, block);
         }
-        TextBlock layout = block;
         int lastColor = -1;
         float offset = 0.0F;
-        float totalWidth = layout.width;
+        float totalWidth = block.width;
         float xOffset;
         if (anchor == 2) {
             xOffset = -totalWidth / 2.0F;
@@ -147,9 +143,9 @@ public final class TextLayout {
         else {
             xOffset = 0.0F;
         }
-        for (int i = 0; i < layout.runs.size(); i++) {
+        for (int i = 0; i < block.runs.size(); i++) {
             TextRun run;
-            if ((run = (TextRun) layout.runs.get(i)).icon > 0) {
+            if ((run = (TextRun) block.runs.get(i)).icon > 0) {
                 if (run.icon == 752) {
                     // animated icon: four frames
                     ImageDrawer.draw(canvas, 752 + App.getInstance().frame % 24 / 6, 0,
@@ -159,7 +155,7 @@ public final class TextLayout {
                             x + (int) ((offset + xOffset) / App.getInstance().scale) + App.getInstance().scale / 2, y, 6);
                 }
             } else {
-                canvas.drawString(flagA, font, run.text, x, y, 0, run.color, offset + xOffset);
+                canvas.drawString(fontId, font, run.text, x, y, 0, run.color, offset + xOffset);
                 // these colours are drawn underlined
                 if (run.color == -16320832 || run.color == -1771516 || run.color == -7812045 || run.color == -10348795) {
                     canvas.setColor(run.color);
@@ -245,14 +241,14 @@ public final class TextLayout {
         Vector linesList = new Vector();
         for (int w = 0; w < words.length; w++) {
             String word = words[w];
-            if (computeWrappedHeight(word, true) < maxWidth) {
+            if (measureWidth(word, true) < maxWidth) {
                 linesList.add(word);
                 continue;
             }
             String line = "";
             for (int cc = 0; cc < word.length(); cc++) {
                 line += word.charAt(cc);
-                if (computeWrappedHeight(line, true) >= maxWidth) {
+                if (measureWidth(line, true) >= maxWidth) {
                     if (line.length() > 1) {
                         linesList.add(line.substring(0, line.length() - 1));
                         line = word.charAt(cc)+"";
@@ -279,7 +275,7 @@ public final class TextLayout {
         int currentPos = 0;
         int currentWidth = 0;
         for (int i = 0; i < lines.length; i++) {
-            if (lines[i].equals("\n") || currentWidth + computeWrappedHeight(lines[i], true) > maxWidth) {
+            if (lines[i].equals("\n") || currentWidth + measureWidth(lines[i], true) > maxWidth) {
                 if (signalLineBreak) {
                     wrappedLines.addElement(lastStr.substring(lastPos, currentPos).trim());
                     signalLineBreak = false;
@@ -310,7 +306,7 @@ public final class TextLayout {
             for (int m = 0; m < lines[i].length(); ) {
                 Cell cell;
                 if ((cell = matchCell(lastStr.substring(currentPos))) != null) {
-                    currentWidth += cell.iconWidth * App.getInstance().scale + flagB;
+                    currentWidth += cell.iconWidth * App.getInstance().scale + spacing;
                     m += cell.tag.length() - 1;
                     currentPos += cell.tag.length() - 1;
                     if (cell.iconWidth <= 0) {
@@ -326,13 +322,11 @@ public final class TextLayout {
                         addAfter = Cell.CELLS[reverseCode[0]];
                     }
                     int wordEnd = currentPos + lines[i].length() - m;
-                    currentWidth += computeWrappedHeight(lastStr.substring(currentPos, wordEnd) + " ", true);
+                    currentWidth += measureWidth(lastStr.substring(currentPos, wordEnd) + " ", true);
                     currentPos = wordEnd;
                     break;
                 }
             }
-            byte nStr = flagC;
-            byte tStr = flagB;
             currentPos++;
             if (i == lines.length - 1) {
                 wrappedLines.addElement(TextUtil.trimLine(lastStr.substring(lastPos, lastStr.length())));
