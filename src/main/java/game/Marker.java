@@ -44,19 +44,19 @@ public final class Marker extends Entity {
         refresh();
     }
 
-    public final void update(Actor canvas) {
-        short x = (short) (canvas.posX
+    public final void update(Actor actor) {
+        short x = (short) (actor.posX
                 + followOffsetX);
-        short y = canvas.posY;
+        short y = actor.posY;
         if (useAnchor
                 || kind
                 == 111) {
-            x = (short) (canvas.getAnchorX()
+            x = (short) (actor.getAnchorX()
                     + followOffsetX);
-            y = (short) canvas.getAnchorY();
+            y = (short) actor.getAnchorY();
             if (kind
                     == 442) {
-                if (canvas.direction
+                if (actor.direction
                         == 3) {
                     x -= 5;
                     facingRight = false;
@@ -66,9 +66,9 @@ public final class Marker extends Entity {
                 }
             }
         }
-        if (canvas instanceof Creature) {
-            Creature canvas1;
-            if ((canvas1 = (Creature) canvas)
+        if (actor instanceof Creature) {
+            Creature creature;
+            if ((creature = (Creature) actor)
                     .isRiding()
                     && (getDefinition().frames.length
                     <= 0
@@ -76,7 +76,7 @@ public final class Marker extends Entity {
                     < 4)) {
                 y -= 4;
             }
-            if (canvas1.mount
+            if (creature.mount
                     > 0
                     && kind
                     == 85) {
@@ -87,10 +87,10 @@ public final class Marker extends Entity {
                 == 112
                 || kind
                 == 113) {
-            y -= canvas.height
+            y -= actor.height
                     + 14;
-            if (canvas instanceof Person
-                    && ((Person) canvas)
+            if (actor instanceof Person
+                    && ((Person) actor)
                     .getInfo().name
                     .length() > 0) {
                 y -= 10;
@@ -98,22 +98,22 @@ public final class Marker extends Entity {
         }
         if (kind
                 == 109) {
-            y -= canvas.height;
+            y -= actor.height;
         }
         if (kind
                 == 170) {
-            if (canvas instanceof Creature) {
+            if (actor instanceof Creature) {
                 y -= 17;
             } else {
-                y -= canvas.height
+                y -= actor.height
                         / 2;
             }
         }
         if (kind
                 == 98
-                && canvas.state
+                && actor.state
                 == 2) {
-            switch (canvas.direction) {
+            switch (actor.direction) {
                 case 0:
                     y += 4;
                     break;
@@ -134,16 +134,15 @@ public final class Marker extends Entity {
                 - posX;
         int dy = y
                 - posY;
-        Marker marker = this;
         if ((kind
                 != 112
-                && marker.kind
+                && kind
                 != 113
-                && marker.kind
+                && kind
                 != 84
-                && marker.kind
+                && kind
                 != 1425 ? 0 : 1) == 0) {
-            facingRight = canvas.isFacingRight();
+            facingRight = actor.isFacingRight();
         }
         posX = x;
         posY = y;
@@ -214,7 +213,7 @@ public final class Marker extends Entity {
         for (int index = activeEffects.size()
                 - 1; index >= 0; index--) {
             ((Effect) activeEffects.elementAt(index)).parentZOrder = zOrder;
-            if (!canvas.isHidden()) {
+            if (!actor.isHidden()) {
                 Stage.current()
                         .add((Actor) activeEffects.elementAt(index));
             }
