@@ -8,10 +8,10 @@ public class Drawable extends Sprite {
     public int ringX;
     public int ringY;
     public boolean blank;
-    public Cell[] cellsA_2 = new Cell[0];
+    public Cell[] ringCells = new Cell[0];
     public Cell[] grid = new Cell[0];
     public RingGrid[] cells = new RingGrid[2];
-    public Image ringBlock_2;
+    public Image coverImage;
     private RingGrid shown;
 
     // The board's frame from (x, y) to the ring at (ringX, ringY), its label, and the cells' origin.
@@ -27,13 +27,13 @@ public class Drawable extends Sprite {
 
     // The number of ring cells, and how many of them are known.
     public final int ringCount() {
-        return cellsA_2.length;
+        return ringCells.length;
     }
 
     public final int statusCount() {
         int count = 0;
-        for (int i = 0; i < cellsA_2.length; i++) {
-            if (cellsA_2[i] != null) {
+        for (int i = 0; i < ringCells.length; i++) {
+            if (ringCells[i] != null) {
                 count++;
             }
         }

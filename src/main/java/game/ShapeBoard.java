@@ -9,43 +9,43 @@ public class ShapeBoard extends Drawable
         {
             if(this instanceof Sprite){
                 draw(g, gridX, gridY, ringX, ringY, "", (byte) 0,
-                     cellsA_2, true);
+                     ringCells, true);
             }
             else if(ringCount() <= 0)
                 draw(g, gridX, gridY, ringX, ringY, Labels.drawLabel, (byte) 2,
-                     cellsA_2, true);
+                     ringCells, true);
             else super.draw(g);
 
             if (statusCount() == ringCount() && !blank)
             {
                 draw(g, cells[0]);
-                Vector v = new Vector();
-                Vector v_2 = new Vector();
+                Vector onGrid = new Vector();
+                Vector onRing = new Vector();
 
                 for (int r = 0; r < cells[0].rows; r++) {
                     for (int c = 0; c < cells[0].cols; c++) {
                         int n = r * cells[0].cols + c;
-                        Cell k;
+                        Cell cell;
 
-                        if ((k = grid[n])!= null)
-                            v.add(k);
+                        if ((cell = grid[n])!= null)
+                            onGrid.add(cell);
 
-                        Cell k_2;
+                        Cell ringCell;
 
-                        if ((k_2 = RingState.ring().cellsB_2[n]) != null)
-                            v_2.add(k_2);
+                        if ((ringCell = RingState.ring().cells[n]) != null)
+                            onRing.add(ringCell);
 
                         if (cells[0].isOpen(r))
                         {
                             drawCell(g,
                                      c * cells[0].cellSize,
-                                     r * cells[0].cellSize, k, n == cells[0].blockedAt);
+                                     r * cells[0].cellSize, cell, n == cells[0].blockedAt);
                         }
 
                         // slots past the ring's capacity are covered
                         if (n >= RingState.ring().capacity)
                         {
-                            ringBlock_2.draw(g, -23, 0,
+                            coverImage.draw(g, -23, 0,
                                              c * cells[0].cellSize + 3,
                                              r * cells[0].cellSize + 3, 23, 23);
                         }
@@ -53,7 +53,7 @@ public class ShapeBoard extends Drawable
                 }
 
                 // ring cells already on the grid are not placed again
-                v_2.removeAll(v);
+                onRing.removeAll(onGrid);
 
                 for (int r = 0; r < cells[0].rows; r++)
                 {
@@ -61,13 +61,13 @@ public class ShapeBoard extends Drawable
                     {
                         int n = r * cells[0].cols + c;
 
-                        if (grid[n] == null && v_2.size() > 0) {
-                            Cell k = (Cell) v_2.remove(0);
+                        if (grid[n] == null && onRing.size() > 0) {
+                            Cell cell = (Cell) onRing.remove(0);
 
                             if (cells[0].isOpen(r)) {
                                 drawCell(g, c * cells[0].cellSize,
-                                         r * cells[0].cellSize, k, n == cells[0].blockedAt);
-                                ringBlock_2.draw(g, -13, 0,
+                                         r * cells[0].cellSize, cell, n == cells[0].blockedAt);
+                                coverImage.draw(g, -13, 0,
                                                  c * cells[0].cellSize + 3,
                                                  r * cells[0].cellSize + 3, 23, 23);
                             }
@@ -98,8 +98,8 @@ public class ShapeBoard extends Drawable
                 setOrigin(g, gridX + offsetX(), gridY + offsetY());
 
                 int count = 0;
-                for (int i = 0; i < RingState.ring().cellsB_2.length; i++) {
-                    if (RingState.ring().cellsB_2[i] != null)
+                for (int i = 0; i < RingState.ring().cells.length; i++) {
+                    if (RingState.ring().cells[i] != null)
                         count++;
                 }
 

@@ -78,11 +78,11 @@ class PartsTest {
                             : method.getReturnType() == int.class ? 0 : null);
             FontAssets.loadFonts();
             ShapeBoard board = new ShapeBoard();
-            board.cellsA_2 = new Cell[] {Cell.CELLS[0]};
+            board.ringCells = new Cell[] {Cell.CELLS[0]};
             board.cells = new RingGrid[] {new RingGrid(0, 0, 2, 2, 20), new RingGrid(60, 0, 2, 2, 20)};
             board.grid = new Cell[] {Cell.CELLS[1], null, null, null};
-            board.ringBlock_2 = new Image(images.Sink.create(1, 1));
-            RingState.ring().cellsB_2 = new Cell[] {Cell.CELLS[1], null, Cell.CELLS[2], null};
+            board.coverImage = new Image(images.Sink.create(1, 1));
+            RingState.ring().cells = new Cell[] {Cell.CELLS[1], null, Cell.CELLS[2], null};
             RingState.ring().pieces = new Cell[4];
             RingState.ring().capacity = 3;
             Vector<String> texts = new Vector<>();
