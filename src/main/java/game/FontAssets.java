@@ -11,7 +11,7 @@ public final class FontAssets {
     public static BitmapFont fontC;
     public static BitmapFont fontD;
     public static BitmapFont[] fontList;
-    private static int fontCache;
+    private static int fontScale;
     private static String glyphCharacters = FreeTypeFontGenerator.DEFAULT_CHARS + vietnameseCharacters();
 
     private static String vietnameseCharacters() {
@@ -47,13 +47,13 @@ public final class FontAssets {
 
     // Rebuilds the fonts when the scale changed or any of them is missing.
     public static void loadFonts() {
-        if (fontCache != Settings.get().scale) {
+        if (fontScale != Settings.get().scale) {
             initFonts();
         }
         if (fontA == null || fontB == null || fontC == null || fontD == null || fontList == null) {
             clearFonts();
 
-            fontCache = Settings.get().scale;
+            fontScale = Settings.get().scale;
             FreeTypeFontGenerator.FreeTypeFontParameter params = new FreeTypeFontGenerator.FreeTypeFontParameter();
             params.characters = glyphCharacters;
             params.flip = true;
@@ -68,9 +68,7 @@ public final class FontAssets {
             FreeTypeFontGenerator generator = null;
             int base = 8;
 
-            Settings.get();
             if (!Settings.isLoaded()) {
-                Settings.get();
                 Settings.load();
             }
 
@@ -79,7 +77,7 @@ public final class FontAssets {
                 params.size = 9;
             } else {
                 byte choice;
-                switch (choice = Randoms.random().nextByte(25)) {
+                switch (choice = core.ConfigStore.getInstance().getByte(25)) {
                     case 0:
                         base = 10;
                         generator = new FreeTypeFontGenerator(Config.fontFile("font6.ttf"));
@@ -153,8 +151,8 @@ public final class FontAssets {
             FontScaler.sharedFont = fontA;
             FontScaler.baseFont = fontD;
             FontScaler.fonts = fontList;
-            for (int i = 0; i < FontRegistry.fontNames.length; i++) {
-                FontRegistry.fontNames[i].init();
+            for (int i = 0; i < FontRegistry.layouts.length; i++) {
+                FontRegistry.layouts[i].init();
             }
         }
     }

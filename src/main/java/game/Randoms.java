@@ -1,17 +1,7 @@
 package game;
 
-// The stored option bytes (core.ConfigStore), as the font code reads them.
+// Random numbers.
 public final class Randoms {
-    private static Randoms instance = new Randoms();
-
-    public static Randoms random() {
-        return instance;
-    }
-
-    public final byte nextByte(int index) {
-        return core.ConfigStore.getInstance().getByte(index);
-    }
-
     private static java.util.Random generator = new java.util.Random();
 
     // 0 to count - 1.
