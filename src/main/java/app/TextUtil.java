@@ -7,7 +7,7 @@ public final class TextUtil {
 
     public static String[] wrap(int font, String text, int width) {
         game.FontAssets.loadFonts();
-        Vector lines = game.FontRegistry.fontNames[font].wrap(text, width);
+        Vector lines = game.FontRegistry.layouts[font].wrap(text, width);
         String[] result = new String[lines.size()];
         lines.copyInto(result);
         return result;

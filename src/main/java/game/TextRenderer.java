@@ -2,14 +2,14 @@ package game;
 
 // Draws text from its left end through the text layout of the font.
 public final class TextRenderer {
-    private static LayoutCache[] caches = new LayoutCache[FontRegistry.fontNames.length];
+    private static LayoutCache[] caches = new LayoutCache[FontRegistry.layouts.length];
 
     public static void drawText(Graphics g, String text, int x, int y, int fontId, int color) {
         FontAssets.loadFonts();
         if (caches[fontId] == null) {
             caches[fontId] = new LayoutCache(fontId);
         }
-        FontRegistry.fontNames[fontId].drawTextWithPattern(caches[fontId], FontScaler.getFont(fontId), color, g,
+        FontRegistry.layouts[fontId].drawTextWithPattern(caches[fontId], FontScaler.getFont(fontId), color, g,
                 text, x, y, 0);
     }
 
@@ -25,7 +25,7 @@ public final class TextRenderer {
         if (caches[fontId] == null) {
             caches[fontId] = new LayoutCache(fontId);
         }
-        FontRegistry.fontNames[fontId].drawTextWithPattern(caches[fontId], FontScaler.getFont(fontId), color, g,
+        FontRegistry.layouts[fontId].drawTextWithPattern(caches[fontId], FontScaler.getFont(fontId), color, g,
                 text, x, y, anchor);
     }
 
@@ -41,7 +41,7 @@ public final class TextRenderer {
     // The lines of the text within the width.
     public static java.util.Vector wrap(int fontId, String text, int width) {
         FontAssets.loadFonts();
-        return FontRegistry.fontNames[fontId].wrap(text, width);
+        return FontRegistry.layouts[fontId].wrap(text, width);
     }
 
     public static int font = 0;

@@ -40,7 +40,7 @@ public class TextRenderer {
 
     public static Vector wrap(int font, String text, int width) {
         game.FontAssets.loadFonts();
-        return game.FontRegistry.fontNames[font].wrap(text, width);
+        return game.FontRegistry.layouts[font].wrap(text, width);
     }
 
     public static Vector wrapLines(int font, String text, int width) {
