@@ -14,8 +14,8 @@ public abstract class BaseDialog extends core.View implements ActionHandler {
     public int height;
     public int mode;
     public GameView gameCanvas;
-    public int giftImage;
-    public int title;
+    public int frameWidth;
+    public int frameHeight;
     public String text;
     public com.badlogic.gdx.math.Rectangle contentArea = new com.badlogic.gdx.math.Rectangle();
     public Vector inputs = new Vector();
@@ -26,8 +26,8 @@ public abstract class BaseDialog extends core.View implements ActionHandler {
     public void setSize(int width, int height) {
         this.width = width;
         this.height = height;
-        giftImage = width;
-        title = height;
+        frameWidth = width;
+        frameHeight = height;
         x = (640 - width) / 2;
         y = (360 - height) / 2;
         contentArea.set(0, 0, width, height);

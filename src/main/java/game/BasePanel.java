@@ -149,14 +149,10 @@ public abstract class BasePanel extends BaseDialog {
         }
     }
 
-    public final void configure(int title, int height) {
-        this.title = title;
+    public final void configure(int frameHeight, int height) {
+        this.frameHeight = frameHeight;
         setSize(400, height);
         x = (640 - width) / 2;
         y = (360 - height) / 2;
-    }
-
-    public final int getHeight() {
-        return contentTop();
     }
 }

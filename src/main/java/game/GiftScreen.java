@@ -45,7 +45,7 @@ public final class GiftScreen
 
     @Override
     public final void onDraw(Painter painter) {
-        drawGift(painter, 0, 0, giftImage, title, -18, 55, 56);
+        drawGift(painter, 0, 0, frameWidth, frameHeight, -18, 55, 56);
         TextRenderer.drawText(TextRenderer.DEFAULT_FONT, painter, Texts.GIFT_CODE_PROMPT, 9,
                 codeField.top + 8, 0, -1, -16777216);
     }
@@ -58,12 +58,12 @@ public final class GiftScreen
     public final Vector getComponents() {
         super.getComponents();
         Vector vector = new Vector();
-        vector.addElement(new GameEvent(0, 0, 0, giftImage, title, text, this));
+        vector.addElement(new GameEvent(0, 0, 0, frameWidth, frameHeight, text, this));
         return vector;
     }
 
     @Override
-    public final void onEventFired(GameEvent event, int i, int i0) {
+    public final void onEventFired(GameEvent event, int x, int y) {
         switch (event.type) {
         case 1003:
             String s = codeField.getText();

@@ -7,25 +7,16 @@ public abstract class Popup extends Widget {
     public Object canvas;
     public int state;
     public boolean ready;
-    public int frameWidth;
-    public int frameHeight;
     public Object regionType;
     public Object pageOwner;
     private Vector lists = new Vector();
 
-    @Override
-    public final void setSize(int width, int height) {
-        super.setSize(width, height);
-        frameWidth = width;
-        frameHeight = height;
-    }
-
     // The content's left and top in the frame, under the title.
-    public final int getWidth() {
+    public final int contentLeft() {
         return 0;
     }
 
-    public final int getHeight() {
+    public final int contentTop() {
         return 20;
     }
 
@@ -68,7 +59,7 @@ public abstract class Popup extends Widget {
     public void onKeyReleased(int key) {
     }
 
-    public void onPointerPressed(Graphics g) {
+    public void paintNumberForm(Graphics g) {
     }
 
     public void onPointerReleased() {
@@ -82,7 +73,7 @@ public abstract class Popup extends Widget {
     public final void paint(core.Canvas canvas) {
         surface.translate(x, y);
         if (state == 2) {
-            onPointerPressed(surface);
+            paintNumberForm(surface);
         } else {
             paint(surface);
         }
