@@ -48,9 +48,9 @@ public final class GamePanel extends BasePanel {
         return 18;
     }
 
-    public final void setViewport(int i, int j) {
-        highlightId = i;
-        highlightState = j;
+    public final void setHighlight(int id, int state) {
+        highlightId = id;
+        highlightState = state;
         startButton.setVisible(true);
         resetButton.setVisible(false);
     }
@@ -80,8 +80,8 @@ public final class GamePanel extends BasePanel {
                 if (j == 0 && k < slots.length && slots[k].id == highlightId && slots[k].getState() == highlightState
                         && Clock.current().tick % 10 > 5) {
                     j = 1;
-                    renderer.setStatus(-5733);
-                    renderer.setPosition(i1 * grid.cellSize, l * grid.cellSize, 28, 28);
+                    renderer.setColor(-5733);
+                    renderer.drawRect(i1 * grid.cellSize, l * grid.cellSize, 28, 28);
                 }
                 k++;
             }

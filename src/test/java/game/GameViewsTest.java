@@ -101,7 +101,7 @@ class GameViewsTest {
                 (short) 2));
         MenuButton start = (MenuButton) panel.buttons.elementAt(0);
         MenuButton reset = (MenuButton) panel.buttons.elementAt(1);
-        panel.setViewport(5, 1);
+        panel.setHighlight(5, 1);
         long began = System.currentTimeMillis();
         panel.action(new UiEvent(100, 0, 0, 0, 0, null), 0, 0);
         panel.action(new UiEvent(101, 0, 0, 0, 0, null), 0, 0);
