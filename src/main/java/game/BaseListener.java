@@ -34,7 +34,7 @@ public abstract class BaseListener extends Widget {
     }
 
     @Override
-    public final void onTimeout(Surface g) {
+    public final void paintFrame(Surface g) {
         if (hiding) {
             close();
             return;

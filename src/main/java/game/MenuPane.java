@@ -31,9 +31,9 @@ public final class MenuPane
     }
 
     @Override
-    public final void onTimeout(Surface canvas) {
+    public final void paintFrame(Surface canvas) {
         this.drawFrame(canvas, 0, 0, width, height, 80, 55, 56);
-        Painter.drawBackground(Painter.menuTitle, canvas, Res.font,
+        Painter.drawText(Painter.menuTitle, canvas, Res.font,
                 15, 30, 0, -1, -16777216);
     }
 
@@ -51,7 +51,7 @@ public final class MenuPane
     }
 
     @Override
-    public final void onEvent(Event event, int dir, int count) {
+    public final void onEvent(Event event, int x, int y) {
         switch (event.type) {
             case 1001:
                 // store the chosen option before closing

@@ -81,8 +81,7 @@ public final class MenuScreen
 
         setSize(260, 200);
 
-        String[] mN = Strings.mN;
-        Menu menu = new Menu(0, mN);
+        Menu menu = new Menu(0, Strings.multipliers);
 
         // Create the title label.
         titleLabel = new Label(90, 25, 100, "", this, 0, 1);
@@ -116,49 +115,49 @@ public final class MenuScreen
      * follow from the current choices.
      */
     @Override
-    public final void onPointerPressed(Graphics g)
+    public final void paintNumberForm(Graphics g)
     {
         drawFrame(g, 0, 0, frameWidth, frameHeight,
                 80, 55, 56);
         TextRenderer.drawString(TextRenderer.defaultFont, g,
                 Strings.titleText,
-                this.getWidth() + 5, this.getHeight() - 15,
+                this.contentLeft() + 5, this.contentTop() - 15,
                 0, -1, -16777216);
 
         TextRenderer.drawString(TextRenderer.defaultFont, g,
                 Strings.firstLabel,
-                this.getWidth() + 80, this.getHeight() + 5,
+                this.contentLeft() + 80, this.contentTop() + 5,
                 1, -1, -16777216);
 
         TextRenderer.drawString(TextRenderer.defaultFont, g,
                 Strings.secondLabel,
-                this.getWidth() + 80, this.getHeight() + 50,
+                this.contentLeft() + 80, this.contentTop() + 50,
                 1, -1, -16777216);
 
         TextRenderer.drawString(TextRenderer.defaultFont, g,
                 Strings.thirdLabel,
-                this.getWidth() + 80, this.getHeight() + 70,
+                this.contentLeft() + 80, this.contentTop() + 70,
                 1, -1, -16777216);
 
         TextRenderer.drawString(TextRenderer.defaultFont, g,
                 "50%",
-                this.getWidth() + 90, this.getHeight() + 70,
+                this.contentLeft() + 90, this.contentTop() + 70,
                 0, -1, -16777216);
 
         TextRenderer.drawString(TextRenderer.defaultFont, g,
                 Strings.fourthLabel,
-                this.getWidth() + 80, this.getHeight() + 90,
+                this.contentLeft() + 80, this.contentTop() + 90,
                 1, -1, -16777216);
 
         TextRenderer.drawString(TextRenderer.defaultFont, g,
                 Numbers.format(GameState.getInstance().amount)
                         + Strings.amountSuffix,
-                this.getWidth() + 90, this.getHeight() + 90,
+                this.contentLeft() + 90, this.contentTop() + 90,
                 0, -1, -16777216);
 
         TextRenderer.drawString(TextRenderer.defaultFont, g,
                 Strings.fifthLabel,
-                this.getWidth() + 80, this.getHeight() + 110,
+                this.contentLeft() + 80, this.contentTop() + 110,
                 1, -1, -16777216);
 
         TextRenderer.drawString(TextRenderer.defaultFont, g,
@@ -166,14 +165,14 @@ public final class MenuScreen
                         + Numbers.format(titleLabel.getValue()
                                 * ((listView.menu.selectedIndex + 1) * 100))
                         + Strings.amountSuffix,
-                this.getWidth() + 90, this.getHeight() + 110,
+                this.contentLeft() + 90, this.contentTop() + 110,
                 0, -1, -16777216);
 
         TextRenderer.drawString(TextRenderer.defaultFont, g,
                 Strings.ratePrefix
                         + Numbers.format((listView.menu.selectedIndex + 1) * 50)
                         + Strings.rateSuffix,
-                this.getWidth() + 90, this.getHeight() + 125,
+                this.contentLeft() + 90, this.contentTop() + 125,
                 0, -1, -16777216);
     }
 
@@ -215,10 +214,9 @@ public final class MenuScreen
             case 100:
                 try
                 {
-                    MenuScreen main = this;
                     SaveData saveData = SaveData.open((byte) -43);
-                    saveData.write(main.titleLabel.getValue());
-                    saveData.write((main.listView.menu.selectedIndex + 1) * 100);
+                    saveData.write(titleLabel.getValue());
+                    saveData.write((listView.menu.selectedIndex + 1) * 100);
                     saveData.commit();
                 } catch (Exception e)
                 {

@@ -4,7 +4,7 @@ package game;
 public class Painter extends Graphics {
     public static String menuTitle = Texts.menuTitle;
 
-    public static void drawBackground(String text, Graphics g, int fontId, int x, int y, int anchor, int color,
+    public static void drawText(String text, Graphics g, int fontId, int x, int y, int anchor, int color,
             int border) {
         TextRenderer.drawText(fontId, g, text, x, y, anchor, color, border);
     }

@@ -167,7 +167,7 @@ public class Texts {
     public static String[] options = labels;
     public static String okText = okLabel;
     public static String menuTitle = caption;
-    public static String[] mN = {"x1", "x2", "x3", "x4", "x5"};
+    public static String[] multipliers = {"x1", "x2", "x3", "x4", "x5"};
     public static String confirmText = "Confirm";
     public static String firstLabel = "Amount:";
     public static String secondLabel = "Option:";

@@ -40,7 +40,7 @@ public class Widget extends BaseDialog {
     }
 
     // The frame and the title text.
-    public void onTimeout(Surface canvas) {
+    public void paintFrame(Surface canvas) {
         drawBox(canvas, 0, 0, width, height);
         TextRenderer.drawText(TextRenderer.defaultFont, canvas, text, 15, 20, 0, -1, 0);
     }
@@ -58,7 +58,7 @@ public class Widget extends BaseDialog {
     @Override
     public void paint(core.Canvas canvas) {
         surface.translate(x, y);
-        onTimeout(surface);
+        paintFrame(surface);
         paintParts(surface);
         surface.translate(-x, -y);
     }
