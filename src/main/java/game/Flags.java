@@ -78,8 +78,7 @@ public final class Flags
         finished = true;
         if (progressPanel
                 != null) {
-            ProgressPanel panel;
-            (panel = progressPanel).complete = true;
+            progressPanel.complete = true;
         }
     }
 
@@ -114,7 +113,6 @@ public final class Flags
             }
         }
         if (checkPending) {
-            Config.getInstance();
             if (Config.isReady()) {
                 checkPending = false;
                 new Thread(new CheckTask(this)).start();
@@ -200,7 +198,6 @@ public final class Flags
             }
             String listText = Storage.fetch(url,
                     10);
-            String[] spare = new String[2];
             String[] lines;
             if (listText == null) {
                 // Fallback list when the server list could not be loaded
@@ -217,9 +214,8 @@ public final class Flags
             }
             suspended = false;
             String[] versionParts = lines[0].split(";");
-            Config config = Config.getInstance();
             Config.getInstance().zoomPath = "img/zoom";
-            config.zoomFolder = "img/zoom";
+            Config.getInstance().zoomFolder = "img/zoom";
             int requiredVersion = Integer.parseInt(versionParts[0]);
             if (versionParts.length >= 2) {
                 if (Gdx.app.getType() == Application.ApplicationType.Android) {
@@ -230,7 +226,6 @@ public final class Flags
                     requiredVersion = Integer.parseInt(versionParts[2]);
                 }
             }
-            Config.getInstance();
             Config.setLocalNewer(Config.getInstance().version
                     > requiredVersion);
             if (Config.localNewer) {
@@ -239,11 +234,9 @@ public final class Flags
             flags.totalSize = 0L;
             flags.files.clear();
             for (int i = 1; i < lines.length; i++) {
-                String[] entries = lines;
-                int index = i;
                 ResourceFile file = new ResourceFile();
                 try {
-                    String[] parts = entries[index].split(";");
+                    String[] parts = lines[i].split(";");
                     file.id = Short.parseShort(parts[0]);
                     file.fileName = parts[1]
                             .trim();
@@ -265,7 +258,6 @@ public final class Flags
                             file.size = Long.parseLong(parts[3]
                                     .trim());
                         } else {
-                            Config.getInstance();
                             file.size = Long.parseLong(parts[3
                                     + Config.columnOffset(file.fileName)]
                                     .trim());
@@ -279,7 +271,6 @@ public final class Flags
                 } catch (Exception e) {}
                 flags.files.add(file);
             }
-            boolean wasAutoMode = flags.autoMode;
             for (int i = 0; i
                     < flags.files.size(); i++) {
                 ResourceFile file;

@@ -26,7 +26,7 @@ public final class PendingSlot
       }
       return Registry.get().records[slot];
     }
-    catch (Exception localException) {}
+    catch (Exception e) {}
     return null;
   }
   
@@ -75,10 +75,6 @@ public final class PendingSlot
           marker.kind = ((short)-lookup().type);
           marker.phase = 1;
           marker.place(x, y);
-          if (!marker.isValid()) {
-            short s2 = marker.x;
-            short s1 = marker.y;
-          }
           moveTo(marker.getSprite().anchorX, marker.getSprite().anchorY);
           marker.frame = marker.getSprite().frameIndex;
           marker.speed = ((byte)(GameUtil.chance() ? 2 : 3));
@@ -167,7 +163,6 @@ public final class PendingSlot
       if (marker.getSprite().shadowSize > 0) {
         new Overlay(marker.getImage(), marker.x, marker.y, marker).show(g);
       }
-      int i = depth;
       marker.paint(g);
     }
     else if (tile != null)
@@ -217,13 +212,11 @@ public final class PendingSlot
     if ((marker != null) && (marker.kind >= 207) && (marker.kind <= 210)) {
       return 0;
     }
-    boolean z = dirty;
     if ((lookup() != null) && (lookup().shape != null)) {
       return 3;
     }
     if (marker != null)
     {
-      MapMarker m = marker;
       return 3;
     }
     return offset;

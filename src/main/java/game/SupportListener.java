@@ -7,7 +7,7 @@ public final class SupportListener
 
     @Override
     public final void onEvent(Event event,
-            int id, int count) {
+            int x, int y) {
         if (instance
                 == null) {
             switch (event.kind) {
@@ -57,7 +57,6 @@ public final class SupportListener
                         handled = true;
                         break;
                     case 7:
-                        GameClient.getInstance();
                         GameClient.sendCommand(72);
                         handled = true;
                         break;
@@ -66,7 +65,6 @@ public final class SupportListener
                         handled = true;
                         break;
                     case 10:
-                        GameClient.getInstance();
                         GameClient.sendCommand(54);
                         handled = true;
                         break;
