@@ -16,10 +16,10 @@ private Sprite sprite;
 
 public Ticker ticker;
 // Initial position and size, restored by reset()
-private int tickCount = x;
-private int ticksLeft = y;
-public int radius = width;
-public int angle = height;
+private int initialX = x;
+private int initialY = y;
+public int initialWidth = width;
+public int initialHeight = height;
 public boolean running;
 
 public Spinner(int startX, int startY, String imageName,
@@ -50,8 +50,8 @@ public final void restart() {
 
 // Restores the initial size and position
 public final void reset() {
-	setSize(this.radius, this.angle);
-	setPosition(this.tickCount, this.ticksLeft);
+	setSize(this.initialWidth, this.initialHeight);
+	setPosition(this.initialX, this.initialY);
 }
 
 public final void startSpin() {
@@ -77,15 +77,12 @@ public final void startSpin() {
 @Override
 public final void onTick() {
 	super.onTick();
-
-	Sprite currentSprite = this.sprite;
 }
 
 @Override
 public final void drawFrame(DrawContext context) {
 	short frame = currentFrame;
 	short wheelFrame = frameCount;
-	Game.getInstance();
 
 	if(!isHighlighted())
 		context.rotate(60.0f);

@@ -34,7 +34,7 @@ class PartsTest {
             spinner.startSpin();
             assertEquals(10, spinner.x);
             assertEquals(20, spinner.y);
-            assertEquals(spinner.radius, spinner.width);
+            assertEquals(spinner.initialWidth, spinner.width);
         } finally {
             Game.getInstance().values[12] = 0;
             app.exit();
