@@ -16,7 +16,7 @@ public final class CommandMenu
     init(125, 
       43);
     startTime = App.currentTime();
-    draw(item);
+    describe(item);
     try
     {
       Message message;
@@ -29,7 +29,7 @@ public final class CommandMenu
     }
   }
   
-  public final void draw(Item item)
+  public final void describe(Item item)
   {
     Vector vector = new Vector();
     vector.addElement(new StringBuilder("c#yellow").append(item.getTemplate().name).toString());

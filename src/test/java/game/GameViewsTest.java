@@ -139,12 +139,12 @@ class GameViewsTest {
         // name, amount and grade, then one line per stat set
         menu.counts[1] = 5;
         menu.counts[3] = 6;
-        menu.draw(item);
+        menu.describe(item);
         assertEquals(5, ((TouchZone) menu.items().elementAt(0)).slot.count);
         menu.counts[1] = menu.counts[3] = 0;
         menu.counts[2] = 7;
         menu.counts[4] = 8;
-        menu.draw(item);
+        menu.describe(item);
         assertEquals(5, ((TouchZone) menu.items().elementAt(0)).slot.count);
         menu.close();
     }
