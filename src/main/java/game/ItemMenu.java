@@ -115,10 +115,10 @@ public final class ItemMenu extends Screen
 	}
 
 
-	@Override public final void setState(int _p)
+	@Override public final void setState(int state)
 	{
-		super.setState(_p);
-		if (_p != 0 && listBuilt)
+		super.setState(state);
+		if (state != 0 && listBuilt)
 		{
 			listBuilt = false;
 		}

@@ -135,7 +135,7 @@ public final class Recorder
                 short[] samples, boolean enabled) {
                 try {
                         target.recording = false;
-                        short[] trimmed = Arrays.copyOf(samples, 8000 * target.state);
+                        short[] trimmed = Arrays.copyOf(samples, target.SAMPLE_RATE * target.state);
 
                         if (target.handler != null) {
                                 target.handler.handle(trimmed);

@@ -10,13 +10,13 @@ public final class TaskStatusWriter {
      * Adds the progress line and the current task line, each with its matching link where one applies.
      *
      * @param pLines Vector of strings that receives the lines of text
-     * @param pColors Vector of TaskLinks that receives the link for the task line
+     * @param pLinks Vector of TaskLinks that receives the link for the task line
      * @param pName name shown at the start of the progress line
      * @return true if any tasks remain and lines were added, false otherwise
      */
 
-    public static boolean appendTaskStatus(final Vector pLines, final Vector pColors, final String pName) {
-        String __NextColorString;
+    public static boolean appendTaskStatus(final Vector pLines, final Vector pLinks, final String pName) {
+        String taskText;
 
         if (TaskProgress.getInstance().remaining > 0) {
             pLines.add("c#yellow" + pName + "c#white" + Strings.progressLabel + (10 - TaskProgress.getInstance().remaining) + "/10");
@@ -25,24 +25,24 @@ public final class TaskStatusWriter {
             if (TaskTracker.getInstance().currentTask == null) {
                 pLines.add("c#white" + Strings.taskLabel + "c#task" + TaskData.getInstance().definitions[102].title + "c#white" + Strings.noTaskSuffix);
 
-                pColors.add(new TaskLink(102, -1, -1, -1, 0, 0));
+                pLinks.add(new TaskLink(102, -1, -1, -1, 0, 0));
             } else {
                 // Write Status fragments
-                __NextColorString = TaskTracker.getInstance().currentTask.name;
+                taskText = TaskTracker.getInstance().currentTask.name;
                 if (TaskTracker.getInstance().currentTask.totalSteps > 1) {
-                    __NextColorString = __NextColorString + " " + TaskTracker.getInstance().currentTask.step + "/" + TaskTracker.getInstance().currentTask.totalSteps;
+                    taskText = taskText + " " + TaskTracker.getInstance().currentTask.step + "/" + TaskTracker.getInstance().currentTask.totalSteps;
                     if (TaskTracker.getInstance().currentTask.type == 12) {
-                        __NextColorString = __NextColorString + "c#white (" + TaskData.getInstance().targets[TaskTracker.getInstance().currentTask.targetIndex].label + ")";
+                        taskText = taskText + "c#white (" + TaskData.getInstance().targets[TaskTracker.getInstance().currentTask.targetIndex].label + ")";
                     }
                 }
 
                 // Write the Status:
                 if (TaskTracker.getInstance().currentTask.isFinished()) {
                     pLines.add("c#white" + Strings.taskLabel + "c#task" + TaskData.getInstance().definitions[102].title + "c#white" + Strings.finishedSuffix);
-                    pColors.add(new TaskLink(102, -1, -1, -1, 0, 0));
+                    pLinks.add(new TaskLink(102, -1, -1, -1, 0, 0));
                 } else {
-                    pLines.add("c#blue  - c#task" + __NextColorString);
-                    pColors.add(new TaskLink(TaskTracker.getInstance().currentTask.id,
+                    pLines.add("c#blue  - c#task" + taskText);
+                    pLinks.add(new TaskLink(TaskTracker.getInstance().currentTask.id,
                             TaskTracker.getInstance().currentTask.mapX,
                             TaskTracker.getInstance().currentTask.mapY,
                             TaskTracker.getInstance().currentTask.targetIndex,
