@@ -29,15 +29,14 @@ public final class Arranger extends Scene {
             hero.action.perform(projectiles, effects);
         }
         for (int i = effects.size() - 1; i >= 0; i--) {
-            Effect effect;
-            if ((effect = (Effect) effects.elementAt(i)) != null) {
-                Effect current = effect;
-                effect.timer++;
+            Effect current;
+            if ((current = (Effect) effects.elementAt(i)) != null) {
+                current.timer++;
                 // Restart the effect once its duration has run out
-                if (effect.duration > 0 && effect.timer >= effect.duration) {
-                    effect.timer = 0;
-                    if (effect.repeats > 0) {
-                        effect.repeats--;
+                if (current.duration > 0 && current.timer >= current.duration) {
+                    current.timer = 0;
+                    if (current.repeats > 0) {
+                        current.repeats--;
                     }
                 }
                 for (int frameIndex = 0; frameIndex < current.getAnimation().frames.length; frameIndex++) {
@@ -80,10 +79,10 @@ public final class Arranger extends Scene {
                         && stage.id >= 30
                         && stage.id <= 36
                         && profile.getInventory().findItem(136) != null) {
-                    effect.tint = 95;
+                    current.tint = 95;
                 }
-                if (effect.isFinished()) {
-                    effects.removeElement(effect);
+                if (current.isFinished()) {
+                    effects.removeElement(current);
                 }
             }
         }
