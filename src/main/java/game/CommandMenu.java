@@ -118,32 +118,32 @@ public final class CommandMenu
     }
     label(160, 
       75);
-    Vector vector1 = new Vector();
+    Vector rows = new Vector();
     for (int index = 0; index < vector.size(); index++)
     {
       String string = String.valueOf(vector.elementAt(index));
       if (index == 0)
       {
-        Vector vector2 = TextRenderer.wrap(TextRenderer.boldFont, 
+        Vector wrapped = TextRenderer.wrap(TextRenderer.boldFont, 
           string, width - 
           10);
-        for (int index2 = 0; index2 < vector2.size(); index2++) {
-          vector1.add(new Command(0, (String)vector2.elementAt(index2)));
+        for (int index2 = 0; index2 < wrapped.size(); index2++) {
+          rows.add(new Command(0, (String)wrapped.elementAt(index2)));
         }
       }
       else
       {
-        Vector vector2 = TextRenderer.wrap(TextRenderer.plainFont, 
+        Vector wrapped = TextRenderer.wrap(TextRenderer.plainFont, 
           string, width - 
           10);
-        for (int index2 = 0; index2 < vector2.size(); index2++) {
-          vector1.add(new Command(1, (String)vector2.elementAt(index2)));
+        for (int index2 = 0; index2 < wrapped.size(); index2++) {
+          rows.add(new Command(1, (String)wrapped.elementAt(index2)));
         }
       }
     }
-    commands = new Command[vector1.size()];
-    for (int index = 0; index < vector1.size(); index++) {
-      commands[index] = ((Command)vector1.elementAt(index));
+    commands = new Command[rows.size()];
+    for (int index = 0; index < rows.size(); index++) {
+      commands[index] = ((Command)rows.elementAt(index));
     }
     slot = new Slot((byte)1, 
       0, 5, width, height - 10, 13, commands.length);
