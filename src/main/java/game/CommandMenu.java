@@ -13,7 +13,7 @@ public final class CommandMenu
   public CommandMenu(int kind, int count, Screen screen, Item item)
   {
     this.screen = screen;
-    init(125, 
+    setSize(125, 
       43);
     startTime = App.currentTime();
     describe(item);
@@ -116,7 +116,7 @@ public final class CommandMenu
         vector.addElement(new StringBuilder("c#white").append(Texts.keys[11]).append(Texts.typeNames[(item.getSubKind() - 1)].toLowerCase()).append(": ").append(counts[25]).toString());
       }
     }
-    label(160, 
+    setSize(160, 
       75);
     Vector rows = new Vector();
     for (int index = 0; index < vector.size(); index++)
@@ -154,7 +154,7 @@ public final class CommandMenu
   {
     drawFrame(canvas, 0, 0, width, height, 
       805306368, 0);
-    paintTitle(canvas, slot);
+    clipToList(canvas, slot);
     for (int index = 0; index < commands.length; index++) {
       if (commands[index].kind == 0) {
         TextRenderer.drawRow(TextRenderer.boldFont, canvas, commands[index].text, 6, 
@@ -166,7 +166,7 @@ public final class CommandMenu
           -1, -16777216);
       }
     }
-    paintScroll(canvas);
+    endClip(canvas);
     slot.paint(canvas, this);
   }
   

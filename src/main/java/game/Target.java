@@ -7,24 +7,16 @@ public abstract class Target extends BaseDialog {
     public Screen screen;
     private static Canvas canvas = new Canvas();
 
-    public final void init(int width, int height) {
-        setSize(width, height);
-    }
-
-    public final void label(int width, int height) {
-        setSize(width, height);
-    }
-
     public final void drawFrame(Graphics g, int x, int y, int width, int height, int color, int style) {
         drawBox(g, x, y, width, height);
     }
 
     // The list's area.
-    public final void paintTitle(Graphics g, Slot slot) {
+    public final void clipToList(Graphics g, Slot slot) {
         g.setClip(slot.x, slot.y, slot.width, slot.height);
     }
 
-    public final void paintScroll(Graphics g) {
+    public final void endClip(Graphics g) {
         g.resetClip();
     }
 
