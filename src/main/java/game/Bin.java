@@ -72,8 +72,8 @@ public final class Bin
     }
     if ((this.size > 0) && (this.size <= 100))
     {
-      canvas.setScale(this.energy);
-      Effects.emit(canvas, this.size, this.rotation, x, y, 3);
+      canvas.setOpacity(this.energy);
+      Effects.drawTrace(canvas, this.size, this.rotation, x, y, 3);
       canvas.alpha = 1.0F;
     }
   }

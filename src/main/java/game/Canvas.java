@@ -13,7 +13,7 @@ public class Canvas extends Graphics {
     }
 
     // A percentage: what is drawn next fades with it.
-    public final void setScale(int percent) {
+    public final void setOpacity(int percent) {
         alpha = Math.min(1F, percent / 100F);
     }
 
