@@ -78,7 +78,7 @@ public final class Arranger extends Scene {
                 if (!(controller instanceof AutoController)
                         && stage.id >= 30
                         && stage.id <= 36
-                        && profile.getInventory().findItem(136) != null) {
+                        && client.getInventory().findItem(136) != null) {
                     current.tint = 95;
                 }
                 if (current.isFinished()) {
@@ -91,7 +91,7 @@ public final class Arranger extends Scene {
             if (!(controller instanceof AutoController)
                     && stage.id >= 30
                     && stage.id <= 36
-                    && profile.getInventory().findItem(136) != null) {
+                    && client.getInventory().findItem(136) != null) {
                 particle.tint = 95;
             }
             if (particle != null) {

@@ -31,7 +31,7 @@ public final class GamePanel extends BasePanel {
             slots = new Slot[connection.channel.input.readShort()];
             for (int j = 0; j < slots.length; j++) {
                 Slot slot;
-                (slot = new Slot()).setIndex(connection);
+                (slot = new Slot()).read(connection);
                 slot.pos = j;
                 slots[slot.pos] = slot;
             }

@@ -182,7 +182,7 @@ public final class PendingSlot
       }
       else if (child.deferred)
       {
-        child.onEvent(g);
+        child.drawDeferred(g);
       }
       else
       {
@@ -204,7 +204,7 @@ public final class PendingSlot
   }
   
   @Override
-  public final void onEvent(Canvas g) {}
+  public final void drawDeferred(Canvas g) {}
   
   @Override
   public final int getScore()

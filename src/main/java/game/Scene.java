@@ -15,7 +15,7 @@ public class Scene extends BaseScreen {
     public Entity frameTarget;
     public Entity bubble;
     public Object controller;
-    public GameClient profile = GameClient.getInstance();
+    public GameClient client = GameClient.getInstance();
     public Vector drawList = new Vector();
     public Vector effects = new Vector();
     public Vector particles = new Vector();

@@ -29,7 +29,7 @@ public class Slot {
     }
 
     // Reads short id, byte state and short icon id.
-    public final void setIndex(Connection connection) throws java.io.IOException {
+    public final void read(Connection connection) throws java.io.IOException {
         id = connection.channel.input.readShort();
         state = connection.channel.input.readByte();
         label.iconId = connection.channel.input.readShort();

@@ -29,7 +29,7 @@ public class SlotBase {
     }
 
     // Drawn in this hook instead of draw when the object is deferred.
-    public void onEvent(Canvas g) {
+    public void drawDeferred(Canvas g) {
     }
 
     public String getLabel() {
