@@ -36,7 +36,6 @@ public class Texts {
     public static String cs = " to hand in the task";
 
     // ui dialogs
-    public static String background = "Amount";
     public static String amountPrefix = "Amount: ";
     public static String[] unitNames = {"best", "bonus", "current", "earned"};
     public static String unitTemplate = "Enter the %s amount";

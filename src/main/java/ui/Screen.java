@@ -15,7 +15,7 @@ public class Screen extends BasePanel {
         button = new Button(85, 40, 100, "", this, 0, b);
         button.padding = 12;
         addButton(button);
-        setBackground(Texts.background, 100);
+        setBackground(Texts.amountLabel, 100);
     }
 
     @Override
