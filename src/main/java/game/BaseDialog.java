@@ -55,7 +55,7 @@ public abstract class BaseDialog extends core.View implements ActionHandler {
         }
     }
 
-    public final void drawGift(Graphics g, int x, int y, int width, int height, int style, int a, int b) {
+    public final void drawFrame(Graphics g, int x, int y, int width, int height, int style, int a, int b) {
         drawBox(g, x, y, width, height);
     }
 

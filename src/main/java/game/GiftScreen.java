@@ -45,7 +45,7 @@ public final class GiftScreen
 
     @Override
     public final void onDraw(Painter painter) {
-        drawGift(painter, 0, 0, frameWidth, frameHeight, -18, 55, 56);
+        drawFrame(painter, 0, 0, frameWidth, frameHeight, -18, 55, 56);
         TextRenderer.drawText(TextRenderer.DEFAULT_FONT, painter, Texts.GIFT_CODE_PROMPT, 9,
                 codeField.top + 8, 0, -1, -16777216);
     }

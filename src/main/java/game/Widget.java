@@ -29,10 +29,6 @@ public class Widget extends BaseDialog {
         buttons.addElement(button);
     }
 
-    public final void drawFrame(Graphics g, int x, int y, int width, int height, int a, int b, int c) {
-        drawBox(g, x, y, width, height);
-    }
-
     public void onMessage(int what, Object data, MessageSender sender) {
     }
 
