@@ -19,7 +19,6 @@ public final class Flags
     private Vector files = new Vector<>();
     private long totalSize;
     private boolean checkPending = true;
-    private boolean autoMode = false;
     private boolean finished;
 
     public Flags() {

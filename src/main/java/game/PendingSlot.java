@@ -13,8 +13,6 @@ public final class PendingSlot
   public MapMarker marker;
   public Vector children = new Vector();
   public int offset;
-  private boolean dirty;
-  private int depth;
   
   // Record for this slot, or null when the registry has none.
   public final Record lookup()
@@ -66,7 +64,6 @@ public final class PendingSlot
   {
     try
     {
-      dirty = false;
       if (lookup().type < -1)
       {
         if (marker == null)

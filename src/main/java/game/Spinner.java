@@ -12,8 +12,6 @@ private short frameCount;
 public short speedX;
 public short speedY;
 
-private Sprite sprite;
-
 public Ticker ticker;
 // Initial position and size, restored by reset()
 private int initialX = x;
