@@ -43,7 +43,6 @@ public class Dialog extends Widget {
 
     @Override
     public void hit(core.Zone zone, int x, int y) {
-        Event event = event(zone);
-        onEvent(event, x, y);
+        onEvent(event(zone), x, y);
     }
 }
