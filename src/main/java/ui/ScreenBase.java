@@ -53,7 +53,6 @@ public class ScreenBase extends Widget {
 
     @Override
     public void hit(core.Zone zone, int x, int y) {
-        Event event = event(zone);
-        onTouch(event, x, y);
+        onTouch(event(zone), x, y);
     }
 }
