@@ -50,7 +50,6 @@ extends BaseWidget {
     }
 
     public final int getContentHeight() {
-        boolean activeState = active;
         return getLayoutHeight()
                 - 33;
     }
@@ -268,7 +267,6 @@ extends BaseWidget {
                     || this instanceof SettingsWidget
                     || this instanceof InfoWidget
                     || this instanceof ListWidget)) {
-                SoundManager.getInstance();
                 SoundManager.play(92);
             }
             return;

@@ -83,12 +83,9 @@ public final class ByteSink extends Component {
                 TabSkin.drawMiddleTab(g, model.selectedIndex * first.tabWidth, first.tabWidth);
             }
             setOrigin(g, parent.x + x - 1, parent.y + y + first.y - 1);
-            Slot slot = first;
             int absX = parent.x + x;
             int absY = parent.y + y;
-            short slotWidth = first.width;
-            short slotHeight = first.height;
-            slot.applyClip(g, absX, absY);
+            first.applyClip(g, absX, absY);
             for (int tab = 0; tab < first.tabCount; tab++) {
                 String title = model.titles[tab];
                 // the second tab shows its badge count

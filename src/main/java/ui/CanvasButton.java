@@ -25,9 +25,7 @@ public final class CanvasButton extends BaseWidget {
                 10, 25, 0, -1, -16777216);
         drawItems(surface, items);
         for (int i = 0; i < items.childCount; i++) {
-            int offset = 0;
             if (0 < items.count) {
-                ItemList list = items;
                 throw new NullPointerException();
             }
         }
@@ -36,15 +34,12 @@ public final class CanvasButton extends BaseWidget {
 
     @Override
     public final void paint() {
-        ItemList list = items;
         throw new NullPointerException();
     }
 
     @Override
     public final Vector getChildren() {
         super.getChildren();
-        new Vector<>();
-        ItemList list = items;
         throw new NullPointerException();
     }
 

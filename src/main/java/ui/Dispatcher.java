@@ -20,33 +20,31 @@ public final class Dispatcher
             switch (event.id) {
                 case 0:
                 {
-                    Dispatcher canvas = this;
-
                     try {
                         int count2 = 0;
-                        for ( int index2 = 0; index2 <  canvas.members.length; index2++ ){
-                            if ( canvas.members[index2] != null ){
+                        for ( int index2 = 0; index2 <  members.length; index2++ ){
+                            if ( members[index2] != null ){
                                 count2++;
                             }
                         }
 
-                        if ( canvas.targets[0] != null && count2 != 0 ) {
+                        if ( targets[0] != null && count2 != 0 ) {
 
                             // Sends the first target followed by every member that is present
                             final Packet sink = new Packet((byte) -68);
 
                             sink.write(
-                                    canvas.targets[0].name
+                                    targets[0].name
                             );
                             sink.writeId(
-                                    canvas.targets[0].uid
+                                    targets[0].uid
                             );
                             sink.write(count2);
 
-                            for (int index3 = 0; index3 < canvas.members.length; index3++) {
-                                if (canvas.members[index3] != null) {
+                            for (int index3 = 0; index3 < members.length; index3++) {
+                                if (members[index3] != null) {
                                     sink.writeId(
-                                            canvas.members[index3].uid
+                                            members[index3].uid
                                     );
                                 }
                             }

@@ -29,7 +29,6 @@ public final class EventList extends Base {
 
     @Override
     public final void release() {
-        Sink sink = currentSink;
         super.release();
     }
 }

@@ -83,11 +83,10 @@ public final class HomeScreen
             case 100:
                 {
                     // Hands the entered text to the task and starts it
-                    HomeScreen self = this;
                     try {
                         Task task;
                         (task = Task.create((byte) -38))
-                                .setText(self.canvasHolder.getText());
+                                .setText(canvasHolder.getText());
                         task.execute();
                         return;
                     } catch (Exception e) {

@@ -122,8 +122,7 @@ public final class InfoPanel extends Widget
                 Text.draw(Text.bodyFont, canvas, commands[i].text + " " + Util.formatTime(target.duration / 1000), 6, 5 + i * slot.itemHeight, 0, -1, -16777216);
             }else if (commands[i].type == 3) {
                 // Remaining time: duration minus time elapsed since start
-                Target current;
-                Text.draw(Text.bodyFont, canvas, commands[i].text + " " + Util.formatTime(((current = target).duration - (int) (Util.currentTime() - current.startTime)) / 1000), 6, 5 + i * slot.itemHeight, 0, -1, -16777216);
+                Text.draw(Text.bodyFont, canvas, commands[i].text + " " + Util.formatTime((target.duration - (int) (Util.currentTime() - target.startTime)) / 1000), 6, 5 + i * slot.itemHeight, 0, -1, -16777216);
             }else{
                 Text.draw(Text.bodyFont, canvas, commands[i].text, 6, 5 + i * slot.itemHeight, 0, -1, -16777216);
             }

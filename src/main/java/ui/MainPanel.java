@@ -105,12 +105,10 @@ public final class MainPanel
         switch (button.id) {
             case 1001:
                 {
-                    MainPanel panel = this;
                     try {
-                        if (panel.inputField.getText()
+                        if (inputField.getText()
                                 .trim().length() != 0) {
-                            Client.getInstance();
-                            Client.sendRequest(panel.inputField.getText());
+                            Client.sendRequest(inputField.getText());
                         }
                         return;
                     } catch (Exception e) {
@@ -185,7 +183,6 @@ public final class MainPanel
                                 + 100,
                                 player.x,
                                 player.y)) {
-                            Client.getInstance();
                             Client.sendRequest(player.name);
                             found = 1;
                         }

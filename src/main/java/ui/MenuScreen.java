@@ -15,20 +15,16 @@ public final class MenuScreen extends BaseScreen {
         screen.parent = parent.parent;
         screen.model = parent.model;
 
-        final Screen section1 = screen;
-
         screen.textColor = 1;
-        section1.fontSize = 1;
+        screen.fontSize = 1;
         screen.children.addAll(parent.children);
 
         widget = new Widget(213);
 
         widget.spacing = 3;
 
-        final Widget panel2 = widget;
-
         widget.state = 1;
-        panel2.style = 1;
+        widget.style = 1;
         screen.setLocation(width / 2 - 75, height / 2 + 50);
         widget.setPosition(screen.x + 150, screen.y);
         this.button = button;

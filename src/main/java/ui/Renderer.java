@@ -97,8 +97,6 @@ public abstract class Renderer extends Sprite {
 	public final void renderCell(Canvas canvas, Slot slot) {
 		int x = width();
 		int y = height();
-		short slotX = slot.x;
-		short slotY = slot.y;
 		slot.draw(canvas, x, y);
 	}
 	

@@ -74,13 +74,12 @@ public class Screen extends BasePanel {
         try {
             switch (event.type) {
                 case 100: {
-                    Screen screen = this;
                     try {
                         Sink sink = Sink.getCanvasSink((byte) -101);
-                        sink.setState(screen.phase);
-                        sink.setCanvas(screen.button.getPage());
+                        sink.setState(phase);
+                        sink.setCanvas(button.getPage());
                         sink.init();
-                        screen.refresh();
+                        refresh();
                     } catch (Exception exception) {
                         AppContext.getInstance().log.append(Texts.errorText, -1);
                         return;

@@ -62,14 +62,12 @@ public final class Target extends Widget {
 
 	@Override
 	public final void draw(RenderContext canvas) {
-		short i = x;
-		short j = y;
 		// Every other remaining tick triggers the context's save()
 		if (counter > 0) {
 			if (counter % 2 == 0) canvas.save();
 			counter--;
 		}
-		SHARED.setPosition(i - 6, j);
+		SHARED.setPosition(x - 6, y);
 		SHARED.update();
 		SHARED.draw(canvas);
 		canvas.drawText(70.0F);
