@@ -17,12 +17,4 @@ public final class Button extends Control {
     public Button(Slot slot, Widget owner) {
         super(10, owner.height - 30, slot.name, owner, slot.id, slot.style);
     }
-
-    public final int getPage() {
-        return getValue();
-    }
-
-    public final int getHandle() {
-        return getValue();
-    }
 }

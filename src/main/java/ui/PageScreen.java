@@ -74,8 +74,8 @@ public final class PageScreen extends ScreenBase
 					{
 						Sink sink = Sink.create((byte) -26);
 						
-						sink.openPage(this.button.getHandle());
-						sink.close();
+						sink.write(this.button.getValue());
+						sink.send();
 					}
 					catch (Exception e) { App.getInstance().messageBox.show(Texts.ERROR_MESSAGE,-1); }
 					break;

@@ -75,10 +75,10 @@ public class Screen extends BasePanel {
             switch (event.type) {
                 case 100: {
                     try {
-                        Sink sink = Sink.getCanvasSink((byte) -101);
-                        sink.setState(phase);
-                        sink.setCanvas(button.getPage());
-                        sink.init();
+                        Sink sink = Sink.create((byte) -101);
+                        sink.write(phase);
+                        sink.write(button.getValue());
+                        sink.send();
                         refresh();
                     } catch (Exception exception) {
                         AppContext.getInstance().log.append(Texts.errorText, -1);
