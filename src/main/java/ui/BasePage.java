@@ -31,10 +31,6 @@ public class BasePage extends Widget {
         addControl(label.control);
     }
 
-    public final void drawImage(Canvas g, int x, int y, int width, int height, int a, int b, int c) {
-        drawFrame(g, x, y, width, height, a, b, c);
-    }
-
     @Override
     public void drawContent(Canvas g) {
         onItem(0);

@@ -3,8 +3,7 @@ package ui;
 import java.util.Vector;
 
 // The panel base of the ui views: a framed box with buttons and fields. Its zones are getPages()
-// and createButtons(); a touch reaches handleEvent, onEvent and onButtonClick. The panel's width
-// and height also go by the names its files give them (titleLabel, frameSprite…).
+// and createButtons(); a touch reaches handleEvent, onEvent and onButtonClick.
 public class BasePanel extends Widget {
     public Canvas canvas;
     public Canvas owner;
@@ -14,10 +13,6 @@ public class BasePanel extends Widget {
     public boolean ready;
     public boolean locked;
     public boolean dirty;
-    public int titleLabel;
-    public int subtitleLabel;
-    public int frameSprite;
-    public int frameHighlightSprite;
     public Slot footerLabel;
     public Slot frameShadowSprite;
     public int panelStyle;
@@ -51,15 +46,6 @@ public class BasePanel extends Widget {
         this.canvas = canvas;
         this.titles = titles;
         setSize(320, 220);
-    }
-
-    @Override
-    public void setSize(int width, int height) {
-        super.setSize(width, height);
-        titleLabel = width;
-        subtitleLabel = height;
-        frameSprite = width;
-        frameHighlightSprite = height;
     }
 
     // hooks
@@ -169,10 +155,6 @@ public class BasePanel extends Widget {
         addControl(button);
     }
 
-    public final void setBackground(String label, int id) {
-        addCommand(label, id);
-    }
-
     public final void addPrimaryButton(String label, int id) {
         addButton(width / 2 - 75, height - 30, label, this, id, 0);
     }
@@ -185,10 +167,6 @@ public class BasePanel extends Widget {
         InputField field = new InputField(x, y, width, text, listener, id, 0);
         addControl(field);
         return field;
-    }
-
-    public final void drawText(Graphics g, int x, int y, int width, int height, int a, int b, int c) {
-        drawFrame(g, x, y, width, height, a, b, c);
     }
 
     public final void drawFrame(Canvas g, int x, int y, int width, int height, int style, byte kind, String title,

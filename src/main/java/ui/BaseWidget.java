@@ -3,18 +3,9 @@ package ui;
 import java.util.Vector;
 
 // The widget base of the dialogs: its zones are getItems(), a touch reaches onEvent; commands
-// from its buttons go to handleCommand. imageA/imageB are its width and height.
+// from its buttons go to handleCommand.
 public class BaseWidget extends Widget {
-    public int imageA;
-    public int imageB;
     public Object actionField;
-
-    @Override
-    public void setSize(int width, int height) {
-        super.setSize(width, height);
-        imageA = width;
-        imageB = height;
-    }
 
     public void onUpdate() {
     }

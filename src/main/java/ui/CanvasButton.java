@@ -16,8 +16,8 @@ public final class CanvasButton extends BaseWidget {
     public final void render(Surface surface) {
         drawBackground(surface,
                 0, 0,
-                imageA,
-                imageB,
+                width,
+                height,
                 80, 55, 56);
         TextRenderer.drawText(TextRenderer.defaultFont,
                 surface,

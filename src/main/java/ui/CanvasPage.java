@@ -30,7 +30,7 @@ public final class CanvasPage extends BasePage {
 
 	@Override
 	public final void onAttach(final Surface surface) {
-		drawImage(surface, 0, 0, width, height, -18, 55, 56);
+		drawFrame(surface, 0, 0, width, height, -18, 55, 56);
 		FontRenderer.drawText(FontRenderer.defaultFont, surface, Texts.prompt, 10, 30, 0, -1, 0xff000000);
 	}
 

@@ -70,8 +70,8 @@ public final class MainPanel
     public final void paint(Renderer renderer) {
         drawFrame(renderer,
                 0, 0,
-                frameSprite,
-                frameHighlightSprite,
+                width,
+                height,
                 80, 55, 56);
         TextRenderer.drawText(TextRenderer.DEFAULT_FONT,
                 renderer,
@@ -92,8 +92,8 @@ public final class MainPanel
         Vector buttons;
         (buttons = new Vector<>())
                 .addElement(new Button(0, 0, 0,
-                frameSprite,
-                frameHighlightSprite,
+                width,
+                height,
                 frameShadowSprite,
                 this));
         return buttons;

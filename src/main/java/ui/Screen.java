@@ -15,7 +15,7 @@ public class Screen extends BasePanel {
         button = new Button(85, 40, 100, "", this, 0, b);
         button.padding = 12;
         addButton(button);
-        setBackground(Texts.amountLabel, 100);
+        addCommand(Texts.amountLabel, 100);
     }
 
     @Override
@@ -28,7 +28,7 @@ public class Screen extends BasePanel {
 
     @Override
     public final void paint(Graphics graphics) {
-        drawText(graphics, 0, 0, titleLabel, subtitleLabel, 0x50, 0x37, 0x38);
+        drawFrame(graphics, 0, 0, width, height, 0x50, 0x37, 0x38);
 
         // The phase selects which statistic and unit are shown
         switch (phase) {
@@ -65,7 +65,7 @@ public class Screen extends BasePanel {
     public Vector getPages() {
         super.getPages();
         Vector pages = new Vector();
-        pages.addElement(new Event(0, 0, 0, titleLabel, subtitleLabel, footerLabel, this));
+        pages.addElement(new Event(0, 0, 0, width, height, footerLabel, this));
         return pages;
     }
 
