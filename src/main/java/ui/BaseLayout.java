@@ -8,10 +8,10 @@ public class BaseLayout {
     public Margins margins = new Margins();
 
     public final int getLeftMargin() {
-        return margins.sizeOne;
+        return margins.left;
     }
 
     public final int getTopMargin() {
-        return margins.sizeTwo;
+        return margins.top;
     }
 }

@@ -2,7 +2,7 @@ package ui;
 
 // Rows needed for a count of buttons in the given columns.
 public final class ButtonStyles {
-    public static int getStyle(int count, int columns) {
+    public static int getRows(int count, int columns) {
         return (count + columns - 1) / columns;
     }
 }

@@ -1,14 +1,14 @@
 package ui;
 
 public final class Margins extends LayoutBase {
-    public int sizeOne;
-    public int sizeTwo;
+    public int left;
+    public int top;
     public int sizeThree;
     public int sizeFour;
 
     public Margins() {
-        sizeOne = 16;
-        sizeTwo = 16;
+        left = 16;
+        top = 16;
         sizeThree = 16;
         sizeFour = 16;
     }

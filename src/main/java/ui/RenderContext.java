@@ -1,6 +1,6 @@
 package ui;
 
-// A name of the graphics context: save() keeps the current translation, drawText(alpha) fades the text.
+// A name of the graphics context: save() keeps the current translation, setAlpha(percent) sets the alpha.
 public final class RenderContext extends Canvas {
     public static final RenderContext context = new RenderContext();
 
@@ -8,7 +8,7 @@ public final class RenderContext extends Canvas {
         resetState();
     }
 
-    public final void drawText(float percent) {
+    public final void setAlpha(float percent) {
         alpha = percent / 100F;
     }
 }

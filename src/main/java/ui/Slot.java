@@ -83,28 +83,28 @@ public class Slot
     public final void applyEffect(Canvas canvas) {
         // The scroll bar is only shown when the items do not fit into the view
         if (mode == 1 && itemCount * itemHeight > viewHeight) {
-            float hmm;
-            if ((hmm = (float) scrollOffset / (contentHeight - itemHeight)) < 0.0F) {
-                hmm = 0.0F;
+            float pct;
+            if ((pct = (float) scrollOffset / (contentHeight - itemHeight)) < 0.0F) {
+                pct = 0.0F;
             }
             // Keep the thumb inside the track
-            if (hmm > 1.0F - (float) itemHeight / trackHeight) {
-                hmm = 1.0F - (float) itemHeight / trackHeight;
+            if (pct > 1.0F - (float) itemHeight / trackHeight) {
+                pct = 1.0F - (float) itemHeight / trackHeight;
             }
-            short one;
+            short trackStart;
             if (trackTop < 0) {
-                one = 0;
+                trackStart = 0;
             } else {
-                one = trackTop;
+                trackStart = trackTop;
             }
-            int two;
-            if ((two = (int) (one + hmm * trackHeight)) < 0) {
-                two = 0;
+            int thumbStart;
+            if ((thumbStart = (int) (trackStart + pct * trackHeight)) < 0) {
+                thumbStart = 0;
             }
             canvas.setColor(trackColor);
-            canvas.drawRect(x + width + 10 + offsetX, one + 20 + offsetY, 2, trackHeight);
+            canvas.drawRect(x + width + 10 + offsetX, trackStart + 20 + offsetY, 2, trackHeight);
             canvas.setColor(thumbColor);
-            canvas.drawRect(x + width + 10 + offsetX, two + 20 + offsetY, 2, itemHeight);
+            canvas.drawRect(x + width + 10 + offsetX, thumbStart + 20 + offsetY, 2, itemHeight);
         }
     }
 

@@ -38,15 +38,15 @@ public final class Target extends Widget {
 		height = p_height;
 	}
 
-	public final void setPoints(final short startNode, final short pieceEnd, final short minimapSize,
-								final short viewX, final short viewY, final short stationIndex) {
-		left = startNode;
-		top = pieceEnd;
-		right = minimapSize;
-		bottom = viewX;
-		centerX = viewY;
-		centerY = stationIndex;
-		setCenter(minimapSize + (viewY - minimapSize) / 2, viewX + (stationIndex - viewX) / 2);
+	public final void setPoints(final short p_left, final short p_top, final short p_right,
+								final short p_bottom, final short p_centerX, final short p_centerY) {
+		left = p_left;
+		top = p_top;
+		right = p_right;
+		bottom = p_bottom;
+		centerX = p_centerX;
+		centerY = p_centerY;
+		setCenter(p_right + (p_centerX - p_right) / 2, p_bottom + (p_centerY - p_bottom) / 2);
 	}
 
 	// Short names stay on one line, longer ones are wrapped
@@ -70,7 +70,7 @@ public final class Target extends Widget {
 		SHARED.setPosition(x - 6, y);
 		SHARED.update();
 		SHARED.draw(canvas);
-		canvas.drawText(70.0F);
+		canvas.setAlpha(70.0F);
 		canvas.alpha = 1.0F;
 	}
 
