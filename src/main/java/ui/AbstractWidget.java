@@ -54,18 +54,18 @@ extends BaseWidget {
                 - 33;
     }
 
-    public final void resize(int index,
-            int index1) {
+    public final void resize(int width,
+            int height) {
         if (mode
-                == 1 && index < 240) {
-            index = 240;
+                == 1 && width < 240) {
+            width = 240;
         }
-        setSize(index,
-                index1);
+        setSize(width,
+                height);
         setLocation(App.getInstance().screenWidth
-                / 2 - index / 2,
+                / 2 - width / 2,
                 App.getInstance().screenHeight
-                / 2 - index1 / 2);
+                / 2 - height / 2);
         if (closeButton
                 == null) {
             closeButton = createCloseButton();
@@ -74,30 +74,30 @@ extends BaseWidget {
         positionCloseButton(closeButton);
     }
 
-    public final void setPreferredSize(int index,
-            int index1) {
-        preferredWidth = index;
-        preferredHeight = index1;
+    public final void setPreferredSize(int width,
+            int height) {
+        preferredWidth = width;
+        preferredHeight = height;
     }
 
-    public final void applySize(int index,
-            int index1) {
-        if (index < 280
+    public final void applySize(int width,
+            int height) {
+        if (width < 280
                 && mode
                 == 0) {
-            index = 280;
+            width = 280;
         }
-        setPreferredSize(index,
-                index1);
-        setSize(index,
-                index1);
+        setPreferredSize(width,
+                height);
+        setSize(width,
+                height);
         setLocation(App.getInstance().screenWidth
                 / 2
-                - width
+                - this.width
                 / 2,
                 App.getInstance().screenHeight
                 / 2
-                - height
+                - this.height
                 / 2);
         if (closeButton
                 == null) {
@@ -112,21 +112,21 @@ extends BaseWidget {
     }
 
     public final ActionButton newCloseButton() {
-        ActionButton canvas = newButton(0,
+        ActionButton button = newButton(0,
                 0, "", this, -7, 6);
-        positionCloseButton(canvas);
-        return canvas;
+        positionCloseButton(button);
+        return button;
     }
 
     // Places the button at the top-right corner; mode 2 uses a tighter offset.
-    private void positionCloseButton(ActionButton canvas) {
+    private void positionCloseButton(ActionButton button) {
         if (mode
                 == 2) {
-            canvas.setPosition(width
+            button.setPosition(width
                     - 13, -12);
             return;
         }
-        canvas.setPosition(width
+        button.setPosition(width
                 - 30, 27);
     }
 
@@ -154,20 +154,20 @@ extends BaseWidget {
                 - 29, label, this, id, -8);
     }
 
-    public final TextItem createText(int index,
-            int index1, String text, int id) {
-        return newText(index,
-                index1, text, this, id);
+    public final TextItem createText(int x,
+            int y, String text, int id) {
+        return newText(x,
+                y, text, this, id);
     }
 
-    public final ChoiceBox createChoice(int index,
-            int index1, int size, String title, String[] options,
+    public final ChoiceBox createChoice(int x,
+            int y, int size, String title, String[] options,
             FormWidget canvas,
             int id) {
-        ChoiceBox sink = new ChoiceBox(index,
-                index1, 140, size, title, options, canvas, id);
-        addChoice(sink);
-        return sink;
+        ChoiceBox choice = new ChoiceBox(x,
+                y, 140, size, title, options, canvas, id);
+        addChoice(choice);
+        return choice;
     }
 
     @Override
@@ -175,7 +175,7 @@ extends BaseWidget {
 
     @Override
     public void onEvent(Event event,
-            int index, int index1) {}
+            int x, int y) {}
 
     @Override
     public Vector getItems() {
@@ -193,7 +193,7 @@ extends BaseWidget {
             Object appContext,
             EventSource canvas) {
         if (canvas instanceof ForwardingSource) {
-            ForwardingSource sink = (ForwardingSource) canvas;
+            ForwardingSource source = (ForwardingSource) canvas;
             switch (index) {
                 case -11:
                     onExtraAction();
@@ -231,11 +231,11 @@ extends BaseWidget {
                     return;
                 default:
                     if (appContext == null) {
-                        sink.target.dispatchEvent(new Event(index,
+                        source.target.dispatchEvent(new Event(index,
                                 0, 0, 0, 0, null, canvas), 0, 0);
                         return;
                     }
-                    sink.target.dispatchCommand(index,
+                    source.target.dispatchCommand(index,
                             appContext, canvas);
                     break;
             }

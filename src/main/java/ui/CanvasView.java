@@ -46,9 +46,9 @@ public final class CanvasView extends Dialog
     }
 
     @Override
-    public final void onEvent(Graphics framework)
+    public final void onEvent(Graphics graphics)
     {
-        drawFrame(framework,
+        drawFrame(graphics,
                 left,
                 top,
                 width,
@@ -57,7 +57,7 @@ public final class CanvasView extends Dialog
                 (byte) 2, false, true);
         textLeft = 68;
         textTop = 35;
-        Font.drawText(Font.standard, framework, Messages.promptText, 15, textTop + 20, 0, -1);
+        Font.drawText(Font.standard, graphics, Messages.promptText, 15, textTop + 20, 0, -1);
     }
 
     @Override

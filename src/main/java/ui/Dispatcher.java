@@ -31,24 +31,24 @@ public final class Dispatcher
                         if ( targets[0] != null && count2 != 0 ) {
 
                             // Sends the first target followed by every member that is present
-                            final Packet sink = new Packet((byte) -68);
+                            final Packet packet = new Packet((byte) -68);
 
-                            sink.write(
+                            packet.write(
                                     targets[0].name
                             );
-                            sink.writeId(
+                            packet.writeId(
                                     targets[0].uid
                             );
-                            sink.write(count2);
+                            packet.write(count2);
 
                             for (int index3 = 0; index3 < members.length; index3++) {
                                 if (members[index3] != null) {
-                                    sink.writeId(
+                                    packet.writeId(
                                             members[index3].uid
                                     );
                                 }
                             }
-                            sink.send();
+                            packet.send();
                             break;
                         }
                         Client.getInstance().chat

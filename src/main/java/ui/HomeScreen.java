@@ -4,7 +4,7 @@ import java.util.Vector;
 
 public final class HomeScreen
         extends BaseScreen {
-    private TextInput canvasHolder;
+    private TextInput input;
 
     public HomeScreen(ViewHost canvas) {
         screenType = 2;
@@ -12,9 +12,9 @@ public final class HomeScreen
         showTitle = false;
         setSize(220,
                 140);
-        canvasHolder = new TextInput(110,
+        input = new TextInput(110,
                 45, 100, "", this, 0, 2);
-        addItem(canvasHolder);
+        addItem(input);
         addCommand(Texts.confirmLabel,
                 100);
     }
@@ -86,7 +86,7 @@ public final class HomeScreen
                     try {
                         Task task;
                         (task = Task.create((byte) -38))
-                                .setText(canvasHolder.getText());
+                                .setText(input.getText());
                         task.execute();
                         return;
                     } catch (Exception e) {

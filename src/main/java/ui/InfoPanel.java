@@ -52,15 +52,15 @@ public final class InfoPanel extends Widget
 
         setSize(150, 62);
 
-        Vector infoPanel = new Vector();
+        Vector rows = new Vector();
 
         for (int r = 0; r < items.size(); r++){
-            String r_convert = String.valueOf(items.elementAt(r));
+            String line = String.valueOf(items.elementAt(r));
 
             if (r == 0){
-                Vector chunks = Text.wrap(Text.titleFont, r_convert, width - 10);
+                Vector chunks = Text.wrap(Text.titleFont, line, width - 10);
                 for(int i = 0; i < chunks.size(); i++){
-                    infoPanel.add(new Command(0, (String) chunks.elementAt(i)));
+                    rows.add(new Command(0, (String) chunks.elementAt(i)));
                 }
             }else{
                 int lvlMode = 1;
@@ -69,16 +69,16 @@ public final class InfoPanel extends Widget
                     if(r == 1) lvlMode = 2;
                     else if (r == 2) lvlMode = 3;
                 }
-                Vector chunks = Text.wrap(Text.bodyFont, r_convert, width - 10);
+                Vector chunks = Text.wrap(Text.bodyFont, line, width - 10);
                 for(int i = 0; i < chunks.size(); i++){
-                    infoPanel.add(new Command(lvlMode, (String) chunks.elementAt(i)));
+                    rows.add(new Command(lvlMode, (String) chunks.elementAt(i)));
                 }
             }
         }
 
-        commands = new Command[infoPanel.size()];
-        for (int i = 0; i < infoPanel.size(); i++)
-            commands[i] = (Command) infoPanel.elementAt(i);
+        commands = new Command[rows.size()];
+        for (int i = 0; i < rows.size(); i++)
+            commands[i] = (Command) rows.elementAt(i);
 
         if(commands.length < 4){
             setSize(150, 49);

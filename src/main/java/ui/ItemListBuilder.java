@@ -20,29 +20,29 @@ public final class ItemListBuilder
         if (players[0] != null)
         {
           players[1] = players[0].copy();
-          int i = 0;
+          int count = 0;
           if (players[1].getStats().level >= 60) {
-            i = 600;
+            count = 600;
           } else if (players[1].getStats().level >= 50) {
-            i = 450;
+            count = 450;
           } else if (players[1].getStats().level >= 40) {
-            i = 350;
+            count = 350;
           }
           if (players[1].isFighter())
           {
-            slots[0] = new ItemStack(353, i);
+            slots[0] = new ItemStack(353, count);
           }
           else if (players[1].isArcher())
           {
-            slots[0] = new ItemStack(565, i);
+            slots[0] = new ItemStack(565, count);
           }
           else if (players[1].isCaster())
           {
-            slots[0] = new ItemStack(567, i);
+            slots[0] = new ItemStack(567, count);
           }
           else if (players[1].isHealer())
           {
-            slots[0] = new ItemStack(563, i);
+            slots[0] = new ItemStack(563, count);
           }
           ItemEntry[] items = players[1].getItems();
           Vector vector = new Vector();

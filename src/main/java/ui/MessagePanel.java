@@ -22,7 +22,7 @@ public final class MessagePanel extends Screen
     }
 
     @Override
-    public final void onEvent(final Event event, final int byteValue, final int intValue) {
+    public final void onEvent(final Event event, final int x, final int y) {
         switch (event.id) {
             case 1001:
                 refresh();

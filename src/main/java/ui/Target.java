@@ -105,7 +105,7 @@ public final class Target extends Widget {
 	}
 
 	@Override
-	public final void drawOverlay(RenderContext paramCanvas) {}
+	public final void drawOverlay(RenderContext canvas) {}
 
 	@Override
 	public final int computeMode() {
