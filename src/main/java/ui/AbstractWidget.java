@@ -210,9 +210,8 @@ extends BaseWidget {
                             close();
                             return;
                         }
-                        Screen screen;
-                        (screen = MainScreen.create())
-                                .init();
+                        Screen screen = MainScreen.create();
+                        screen.init();
                         App.getInstance()
                                 .show(screen);
                         return;

@@ -8,9 +8,8 @@ public final class ConfigurablePanel
     super(canvas, new String[] { Labels.FIRST_LABEL, Labels.SECOND_LABEL });
     baseY = initialBaseY();
     
-    ActionButton actionButton;
-    
-    (actionButton = new ActionButton(1004, Labels.THIRD_LABEL)).index = 1;
+    ActionButton actionButton = new ActionButton(1004, Labels.THIRD_LABEL);
+    actionButton.index = 1;
     actionListener = new ButtonHandler(actionButton, this);
     baseY += 25;
     controls = new Widget[3];
@@ -25,8 +24,7 @@ public final class ConfigurablePanel
   @Override
   public final void collect(ListItem[] controls)
   {
-    int i = 0;
-    for (int j = controls.length; i < j; i++) {
+    for (int i = 0; i < controls.length; i++) {
       if ((controls[i] != null) && (controls[i].isVisible())) {
         visibleItems.add(controls[i]);
       }

@@ -1,7 +1,5 @@
 package ui;
 
-import java.util.Vector;
-
 public abstract class ElementSorter extends BaseComponent {
 
     public final void sortElements() {
@@ -9,25 +7,22 @@ public abstract class ElementSorter extends BaseComponent {
         for (int i = 0; i < elements.size(); i++) {
             if ((currentElement = (FocusItem) elements.elementAt(i)).focused) {
                 currentElement.focused = false;
-                Vector dst = elements;
                 // order the elements by y, then by x
                 try {
-                    for (int i1 = 0; i1 < dst.size() - 1; i1++) {
-                        Positioned first = (FocusItem) dst.elementAt(i1);
-                        for (int i2 = i1 + 1; i2 < dst.size(); i2++) {
+                    for (int i1 = 0; i1 < elements.size() - 1; i1++) {
+                        Positioned first = (FocusItem) elements.elementAt(i1);
+                        for (int i2 = i1 + 1; i2 < elements.size(); i2++) {
                             Positioned other;
-                            if ((other = (FocusItem) dst.elementAt(i2)).y < first.y) {
-                                Positioned swap = other;
+                            if ((other = (FocusItem) elements.elementAt(i2)).y < first.y) {
                                 FocusItem previous = (FocusItem) first;
-                                first = swap;
-                                dst.setElementAt(swap, i1);
-                                dst.setElementAt(previous, i2);
+                                first = other;
+                                elements.setElementAt(other, i1);
+                                elements.setElementAt(previous, i2);
                             } else if (other.y == first.y && other.x < first.x) {
-                                Positioned swap = other;
                                 FocusItem previous = (FocusItem) first;
-                                first = swap;
-                                dst.setElementAt(swap, i1);
-                                dst.setElementAt(previous, i2);
+                                first = other;
+                                elements.setElementAt(other, i1);
+                                elements.setElementAt(previous, i2);
                             }
                         }
                     }

@@ -66,9 +66,8 @@ public final class HomeScreen
     @Override
     public final Vector getPages() {
         super.getPages();
-        Vector events;
-        (events = new Vector<>())
-                .addElement(new Event(0, 0, 0,
+        Vector events = new Vector<>();
+        events.addElement(new Event(0, 0, 0,
                 width,
                 height,
                 layout,
@@ -84,9 +83,8 @@ public final class HomeScreen
                 {
                     // Hands the entered text to the task and starts it
                     try {
-                        Task task;
-                        (task = Task.create((byte) -38))
-                                .setText(input.getText());
+                        Task task = Task.create((byte) -38);
+                        task.setText(input.getText());
                         task.execute();
                         return;
                     } catch (Exception e) {

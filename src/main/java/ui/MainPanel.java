@@ -89,9 +89,8 @@ public final class MainPanel
     @Override
     public final Vector createButtons() {
         super.createButtons();
-        Vector buttons;
-        (buttons = new Vector<>())
-                .addElement(new Button(0, 0, 0,
+        Vector buttons = new Vector<>();
+        buttons.addElement(new Button(0, 0, 0,
                 width,
                 height,
                 frameShadowSprite,
@@ -160,9 +159,8 @@ public final class MainPanel
                         != null
                         && Client.getInstance().contactList
                         .isLoaded()) {
-                    Vector players;
-                    (players = new Vector<>())
-                            .addAll(Client.getInstance().players);
+                    Vector players = new Vector<>();
+                    players.addAll(Client.getInstance().players);
                     Collections.sort(players,
                             Sorters.PLAYER_ORDER);
                     int found = 0;
@@ -205,9 +203,8 @@ public final class MainPanel
 
     private static void sendChoice(int index) {
         try {
-            Packet packet;
-            (packet = Packet.create((byte) -7))
-                    .writeInt(index);
+            Packet packet = Packet.create((byte) -7);
+            packet.writeInt(index);
             packet.send();
             return;
         } catch (Exception e) {
