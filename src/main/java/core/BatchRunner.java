@@ -8,13 +8,13 @@ public final class BatchRunner extends AbstractBatch {
     /**
      * Adds every entry that is neither null nor excluded.
      *
-     * @param quantumCrafts the entries to add
+     * @param batchEntries the entries to add
      */
     @Override
-    public final void addEntries(final BatchEntry[] quantumCrafts) {
-        for (int i = 0; i < quantumCrafts.length; i++) {
-            if (null != quantumCrafts[i] && !quantumCrafts[i].excluded) {
-                entries.add(quantumCrafts[i]);
+    public final void addEntries(final BatchEntry[] batchEntries) {
+        for (int i = 0; i < batchEntries.length; i++) {
+            if (null != batchEntries[i] && !batchEntries[i].excluded) {
+                entries.add(batchEntries[i]);
             }
         }
     }
@@ -27,11 +27,8 @@ public final class BatchRunner extends AbstractBatch {
      */
     public final void sendCurrent() {
         try {
-            final OutgoingMessage sink;
-
-
-            (sink = new OutgoingMessage((byte) -85))
-                    .write(slots[0].holder.id);
+            final OutgoingMessage sink = new OutgoingMessage((byte) -85);
+            sink.write(slots[0].holder.id);
 
             sink.write(Session.getInstance().userId);
             sink.writeInt(state);
@@ -49,18 +46,15 @@ public final class BatchRunner extends AbstractBatch {
      * <p>
      * Any exception is passed to the error handler.
      *
-     * @param secondAttempt the value written last
+     * @param value the value written last
      */
-    private void sendIndexed(final int secondAttempt) {
+    private void sendIndexed(final int value) {
         try {
-            final OutgoingMessage sink;
-
-
-            (sink = new OutgoingMessage((byte) -85))
-                    .write(slots[0].holder.id);
+            final OutgoingMessage sink = new OutgoingMessage((byte) -85);
+            sink.write(slots[0].holder.id);
 
             sink.write(Defaults.code);
-            sink.writeInt(secondAttempt);
+            sink.writeInt(value);
             sink.send();
             return;
         } catch (final Exception e) {

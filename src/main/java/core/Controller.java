@@ -1,6 +1,6 @@
 package core;
 
-// The state that core.Flags switches while it reads its canvases.
+// The state that core.Flags switches.
 public final class Controller {
     private static Controller instance = new Controller();
     public int state;

@@ -7,17 +7,17 @@ public final class Lookup {
     public static short get(int layer, byte column) {
         int key = column;
         final Lookup lookup = Holder.instance().items[layer];
-        final short[] almond = lookup.rows[0];
+        final short[] row = lookup.rows[0];
 
         // A two-entry row is indexed in steps of five.
-        if (almond.length == 2) {
+        if (row.length == 2) {
             key = column / 5;
         }
 
-        if (key > almond.length - 1) {
-            key = almond.length - 1;
+        if (key > row.length - 1) {
+            key = row.length - 1;
         }
 
-        return almond[key];
+        return row[key];
     }
 }

@@ -4,8 +4,6 @@ public class Point {
     public static final Table TABLE;
 
     static {
-        // Constructed only for its side effects, before TABLE is created.
-        new Init();
         TABLE = new Table();
     }
     public short x;

@@ -33,7 +33,7 @@ public abstract class SinkHelper {
                 drawAt(toSink(image),
                         0, 0, 1, 1, 0, x, y, scaledW, scaledH, 0);
                 drawComplete = true; return; }
-            catch (Exception e) { Errors.handle(); return; } } }
+            catch (Exception e) { ErrorHandler.handle(); return; } } }
 
     public final void drawAt(Sink sink,
             int x,
@@ -44,14 +44,14 @@ public abstract class SinkHelper {
     }
 
     public final void drawAt(Sink sink,
-            int i,
-            int j,
-            int k,
-            int l,
-            int i1,
-            int j1,
-            int k1,
-            int l1) {
-        drawAt(sink, i, j, k, l, i1, j1, k1, k, l, l1);
+            int rx,
+            int ry,
+            int rw,
+            int rh,
+            int angle,
+            int x,
+            int y,
+            int anchor) {
+        drawAt(sink, rx, ry, rw, rh, angle, x, y, rw, rh, anchor);
     }
 }

@@ -2,8 +2,8 @@ package launcher;
 
 public final class LauncherCanvas extends Java2DCanvas
 {
-	public LauncherCanvas(CanvasContext args, int arg)
+	public LauncherCanvas(CanvasContext context, int mode)
 	{
-		super(args, arg, null);
+		super(context, mode, null);
 	}
 }

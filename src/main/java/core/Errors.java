@@ -1,8 +1,0 @@
-package core;
-
-public final class Errors {
-
-    public static void handle() {
-        ErrorHandler.handle();
-    }
-}
