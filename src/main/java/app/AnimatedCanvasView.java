@@ -56,18 +56,18 @@ public final class AnimatedCanvasView extends BaseComponent {
         if (counter < 15) {
             counter++;
             canvas.save();
-            canvas.translate(65.0F);
-            canvas.rotate(0);
-            canvas.drawArc(0, 0, Display.getInstance().width, Display.getInstance().height);
+            canvas.setAlpha(65.0F);
+            canvas.setColor(0);
+            canvas.fillRect(0, 0, Display.getInstance().width, Display.getInstance().height);
             Images.draw(canvas, 459, 0, Display.getInstance().width / 2, Display.getInstance().height / 2, 3);
             canvas.alpha = 1.0F;
             return;
         }
 
         canvas.save();
-        canvas.translate(65.0F);
-        canvas.rotate(0);
-        canvas.drawArc(0, 0, Display.getInstance().width, Display.getInstance().height);
+        canvas.setAlpha(65.0F);
+        canvas.setColor(0);
+        canvas.fillRect(0, 0, Display.getInstance().width, Display.getInstance().height);
         canvas.alpha = 1.0F;
         canvas.filled = true;
         Images.draw(canvas, 459, angle, Display.getInstance().width / 2, Display.getInstance().height / 2, 3);

@@ -25,10 +25,6 @@ public class BasePanel extends BaseScreen {
         TextRenderer.drawText(0, g, softKey, x + w - 70, y + h + 5, 0, -1, 0);
     }
 
-    public final void drawBox(Surface g, int x, int y, int w, int h, int a, int b, int c) {
-        fillBox(g, x, y, w, h, a, b, c);
-    }
-
     public void commandAction(Command command, int x, int y) {
     }
 

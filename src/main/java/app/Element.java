@@ -11,8 +11,4 @@ public class Element {
     public final Event createItem(int id, BaseScreen owner) {
         return new Event(id, x, y, width, height, this, owner);
     }
-
-    public final Event configure(int id, BaseScreen owner) {
-        return createItem(id, owner);
-    }
 }

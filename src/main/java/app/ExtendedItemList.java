@@ -12,7 +12,7 @@ public final class ExtendedItemList extends ItemListBase {
             items.addElement(ItemFactory.create());
             // extra items are numbered from 1001 upwards
             for (int i = 0; i < extraItems.length; i++) {
-                items.addElement(extraItems[i].configure(i + 1001, this));
+                items.addElement(extraItems[i].createItem(i + 1001, this));
             }
         }
 

@@ -6,11 +6,11 @@ public final class Launcher extends LauncherBase{
         return  pages[pageIndex];
     }
 
-    private void showCanvas(boolean flag, Page canvas)
+    private void showCanvas(boolean flag, Page page)
     {
         try
         {
-            currentPage = canvas;
+            currentPage = page;
             if(flag == true)
             {
                 Engine.getInstance().scheduler
@@ -20,8 +20,8 @@ public final class Launcher extends LauncherBase{
             else
             {
                 Sink sink = new Sink((byte)-74);
-                sink.write(canvas.content);
-                sink.flush();
+                sink.write(page.content);
+                sink.send();
             }
         }
         catch(Exception e)

@@ -37,7 +37,7 @@ public final class MainPanel extends BasePanel {
 	@Override
 	public final void paint(Gfx g) {
 		drawWindow(g, x, y, width, height, Res.frame, (byte) 2, caption, true);
-		drawBox(g, 6, 33, width - 12, height - 48, -11, 55, 56);
+		fillBox(g, 6, 33, width - 12, height - 48, -11, 55, 56);
 		//文本垂直居中，行高 12
 		for (int i = 0; i < labels.length; i++) {
 			TextUtil.drawString(TextUtil.font, g, labels[i], 14,

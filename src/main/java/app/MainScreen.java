@@ -5,43 +5,43 @@ import java.util.Vector;
 public final class MainScreen extends BaseScreen {
 	private long startTime;
 
-	public MainScreen(int theme, MainCanvas canvas) {
+	public MainScreen(int y, MainCanvas canvas) {
 		this.canvas = canvas;
 
 		setSize(190, 90);
 
-		setPosition(Viewport.get().width - width, theme);
+		setPosition(Viewport.get().width - width, y);
 
 		startTime = TimeUtil.now();
 	}
 
 	@Override
 	public final void paint(Surface canvas) {
-		canvas.drawColor(0xff9e6d3a);
+		canvas.setColor(0xff9e6d3a);
 
 		drawFrame(canvas, 0, 0, width, height, -12, 380, -12);
 
 		canvas.flush();
 
 		// Time left within the limit; any overrun is taken off the bonus time
-		long timeB = MainCanvas.getInstance().timeLimit - (TimeUtil.now() - MainCanvas.getInstance().roundStart);
+		long timeLeft = MainCanvas.getInstance().timeLimit - (TimeUtil.now() - MainCanvas.getInstance().roundStart);
 
 		long overrun = 0;
 
-		if (timeB < 0) {
-			overrun = 0 - timeB;
-			timeB = 0;
+		if (timeLeft < 0) {
+			overrun = 0 - timeLeft;
+			timeLeft = 0;
 		}
 
-		long timeC = MainCanvas.getInstance().bonusTime - overrun;
-		if (timeC < 0) {
-			timeC = 0;
+		long bonusLeft = MainCanvas.getInstance().bonusTime - overrun;
+		if (bonusLeft < 0) {
+			bonusLeft = 0;
 		}
 
 		TextRenderer.drawText(
 			TextRenderer.font,
 			canvas,
-			Labels.timeLeft + TimeUtil.getTextFor((int)(timeB / 1000)),
+			Labels.timeLeft + TimeUtil.getTextFor((int)(timeLeft / 1000)),
 			6,
 			15,
 			0,
@@ -51,7 +51,7 @@ public final class MainScreen extends BaseScreen {
 		TextRenderer.drawText(
 			TextRenderer.font,
 			canvas,
-			Labels.bonusTime + TimeUtil.getTextFor((int)(timeC / 1000)),
+			Labels.bonusTime + TimeUtil.getTextFor((int)(bonusLeft / 1000)),
 			6,
 			30,
 			0,
@@ -79,7 +79,7 @@ public final class MainScreen extends BaseScreen {
 	}
 
 	@Override
-	public final void onEvent(Event event, int unicode, int value) {
+	public final void onEvent(Event event, int x, int y) {
 		startTime = TimeUtil.now();
 	}
 }

@@ -12,20 +12,8 @@ public class Surface extends core.Canvas {
     }
 
     // the shade of what lies below, in percent
-    public final void translate(float percent) {
+    public final void setAlpha(float percent) {
         alpha = percent / 100F;
-    }
-
-    public final void rotate(int color) {
-        setColor(color);
-    }
-
-    public final void drawArc(int x, int y, int w, int h) {
-        fillRect(x, y, w, h);
-    }
-
-    public final void drawColor(int color) {
-        setColor(color);
     }
 
     public final void flush() {

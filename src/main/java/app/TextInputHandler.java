@@ -68,16 +68,14 @@ final class TextInputHandler implements Input.TextInputListener {
 		if (canvas.focused) {
 			Keyboard.hide();
 	
-			Canvas target = canvas;
-	
 			try {
-				String text2;
-				if ((text2 = target.getText()).length() > 0) {
-					target.setText("");
-					Keyboard.submit(text2);
+				String typed = canvas.getText();
+				if (typed.length() > 0) {
+					canvas.setText("");
+					Keyboard.submit(typed);
 				}
 			} catch (Exception e) {
-				Logger.report();
+				ErrorHandler.report();
 			}
 		}
 	}

@@ -1,7 +1,0 @@
-package app;
-
-public final class Diagnostics {
-    public static void onError() {
-        core.ErrorHandler.handle();
-    }
-}

@@ -1,7 +1,0 @@
-package app;
-
-public final class Logger {
-    public static void report() {
-        core.ErrorHandler.handle();
-    }
-}
