@@ -106,7 +106,7 @@ public class BaseScreen extends core.View {
     @Override
     public void show() {
         if (offsetX == 0 && offsetY == 0) {
-            setPosition((640 - width) / 2, (360 - height) / 2);
+            setPosition((Display.getInstance().width - width) / 2, (Display.getInstance().height - height) / 2);
         }
     }
 

@@ -12,6 +12,6 @@ public final class Display {
     }
 
     public final void update(int width, int height) {
-        scale = Math.max(1, Math.min(width / 640, height / 360));
+        scale = Math.max(1, Math.min(width / this.width, height / this.height));
     }
 }

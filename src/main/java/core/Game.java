@@ -69,10 +69,10 @@ public class Game implements ApplicationListener, InputProcessor {
         }
         windowWidth = width;
         windowHeight = height;
-        Display.getCurrent().update(width, height);
-        int scale = Display.getCurrent().scale;
-        camera.setToOrtho(true, 640 * scale, 360 * scale);
-        viewport = new ScalingViewport(Scaling.fill, 640 * scale, 360 * scale, camera);
+        Display display = Display.getCurrent();
+        display.update(width, height);
+        camera.setToOrtho(true, display.width * display.scale, display.height * display.scale);
+        viewport = new ScalingViewport(Scaling.fill, display.width * display.scale, display.height * display.scale, camera);
         viewport.update(width, height, true);
         if (screenSetup != null) {
             screenSetup.resize(width, height);
