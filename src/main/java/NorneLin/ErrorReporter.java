@@ -7,6 +7,6 @@ public final class ErrorReporter {
     }
 
     public static void reportFailure() {
-        core.ErrorHandler.handleFailure();
+        core.ErrorHandler.handle();
     }
 }

@@ -15,7 +15,7 @@ public final class CanvasInitializer {
       prepare();
       shapeRenderer = new ShapeRenderer();
     } catch (final Exception e) {
-      ErrorHandler.handleFailure();
+      ErrorHandler.handle();
     }
   }
 }

@@ -9,10 +9,6 @@ public final class ErrorHandler {
         log(null);
     }
 
-    public static void handleFailure() {
-        log(null);
-    }
-
     public static void log(Throwable e) {
         StackTraceElement[] trace = new Throwable().getStackTrace();
         // the first frame outside the error classes is the one that caught the failure
