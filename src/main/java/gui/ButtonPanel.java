@@ -7,8 +7,8 @@ public final class ButtonPanel extends BasePanel {
 
 		top = getTop();
 
-		Item item;
-		(item = new Item(1004, Strings.itemLabel)).count = 0;
+		Item item = new Item(1004, Strings.itemLabel);
+		item.count = 0;
 		slot = new ItemSlot(item, this);
 		top += 25;
 

@@ -3,8 +3,8 @@ package gui;
 // The gui package's graphics context (core.Canvas); the views also keep it as their owner.
 public class Canvas extends core.Canvas {
     private static Canvas instance;
-    public int width = 640;
-    public int height = 360;
+    public int width = core.Display.getCurrent().width;
+    public int height = core.Display.getCurrent().height;
     public int left;
     public int top;
 

@@ -35,10 +35,9 @@ public final class FrameRenderer extends Screen {
                     && remaining >= Client.get().partSizes[part]; remaining -= Client.get().partSizes[part], part++) {}
             int percent = 0;
             try {
-                Client.get();
                 percent = (int) (remaining * 100L / Client.get().partSizes[part]);
             } catch (Exception e) {
-                ErrorHandler.report();
+                ErrorHandler.handle();
             }
             Text.drawString(Text.labelFont, canvas,
                     Messages.progressPrefix + part + " + " + percent + "%", 63, 40, 0, -5733, -10275328);

@@ -20,9 +20,9 @@ public final class ItemSlotPanel extends BasePanel {
     public final void collectSlots(Slot[] candidates) {
 
         for (int i = 0; i < candidates.length; i++) {
-            Slot slot;
+            Slot slot = candidates[i];
 
-            if ((slot = candidates[i]) == null) {
+            if (slot == null) {
                 continue;
             }
 

@@ -4,7 +4,7 @@ import java.util.Vector;
 
 public final class PagePanel extends Screen {
 
-	private InputField layout;
+	private InputField field;
 	private String title;
 
 	public PagePanel(AppCanvas c, String t) {
@@ -13,9 +13,9 @@ public final class PagePanel extends Screen {
 		canvas = c;
 		visible = false;
 		setSize(220, 125);
-		layout = new InputField(85, 50, 100, "", this, 0, 0);
-		layout.maxLength = 12;
-		addComponent(layout);
+		field = new InputField(85, 50, 100, "", this, 0, 0);
+		field.maxLength = 12;
+		addComponent(field);
 		// the command id is matched in onEvent
 		addCommand(Texts.COMMAND_LABEL, 100);
 	}
@@ -29,14 +29,14 @@ public final class PagePanel extends Screen {
 	}
 
 	@Override
-	public final void paint(DrawContext event) {
-		drawBackground(event, 0, 0, screenWidth, screenHeight, 80, 55, 56);
-		TextRenderer.drawText(TextRenderer.getFont(), event, Texts.HEADER_LABEL, 80, 20, 1, -1, -16777216);
-		TextRenderer.drawText(TextRenderer.getFont(), event, title, 85, 20, 0, -1, -16777216);
-		TextRenderer.drawText(TextRenderer.getFont(), event, Texts.PROGRESS_LABEL, 80, 38, 1, -1, -16777216);
-		TextRenderer.drawText(TextRenderer.getFont(), event, "1%", 85, 38, 0, -1315861, -16777216);
-		drawIndicator(event, 85, 36, "1%", (byte) 0);
-		TextRenderer.drawText(TextRenderer.getFont(), event, Texts.FOOTER_LABEL, 80, 56, 1, -1, -16777216);
+	public final void paint(DrawContext context) {
+		drawBackground(context, 0, 0, screenWidth, screenHeight, 80, 55, 56);
+		TextRenderer.drawText(TextRenderer.getFont(), context, Texts.HEADER_LABEL, 80, 20, 1, -1, -16777216);
+		TextRenderer.drawText(TextRenderer.getFont(), context, title, 85, 20, 0, -1, -16777216);
+		TextRenderer.drawText(TextRenderer.getFont(), context, Texts.PROGRESS_LABEL, 80, 38, 1, -1, -16777216);
+		TextRenderer.drawText(TextRenderer.getFont(), context, "1%", 85, 38, 0, -1315861, -16777216);
+		drawIndicator(context, 85, 36, "1%", (byte) 0);
+		TextRenderer.drawText(TextRenderer.getFont(), context, Texts.FOOTER_LABEL, 80, 56, 1, -1, -16777216);
 	}
 
 	@Override
@@ -47,10 +47,8 @@ public final class PagePanel extends Screen {
 	public final Vector getPages() {
 		super.getPages();
 
-		Vector vector;
-
-		(vector = new Vector())
-				.addElement(new Event(0, 0, 0, screenWidth, screenHeight, eventType, this));
+		Vector vector = new Vector();
+		vector.addElement(new Event(0, 0, 0, screenWidth, screenHeight, eventType, this));
 		return vector;
 	}
 
@@ -62,11 +60,9 @@ public final class PagePanel extends Screen {
 				case 100:
 
 					try {
-						Sink s;
-
-						(s = Sink.open((byte) 1))
-								.setTitle(this.title);
-						s.write(this.layout.getText());
+						Sink s = Sink.open((byte) 1);
+						s.setTitle(this.title);
+						s.write(this.field.getText());
 						s.commit();
 						break;
 					} catch (Exception ex) {

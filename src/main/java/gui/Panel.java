@@ -11,9 +11,9 @@ public class Panel
 
     public Panel(int left,
             int top, int depth,
-            Owner sink,
+            Owner owner,
             Vector entries) {
-        parent = sink;
+        parent = owner;
         items = entries;
         int size = entries.size();
         setPosition(left
@@ -21,7 +21,7 @@ public class Panel
         setSize(120,
                 size * 15 + 25);
         cells[0] = new Button(109,
-                -10, "", sink, 2001, 52);
+                -10, "", owner, 2001, 52);
         slots = createControls(cells);
         slot = new Control((byte) 1,
                 5, 20, 110, size * 15, 15, entries.size());
@@ -81,9 +81,8 @@ public class Panel
 
     @Override
     public final Vector getEntries() {
-        Vector vector;
-        (vector = new Vector<>())
-                .addElement(slots[0]
+        Vector vector = new Vector<>();
+        vector.addElement(slots[0]
                 .bind(cells[0].id,
                 this));
         vector.add(slot.bind(2000,
@@ -97,9 +96,8 @@ public class Panel
         switch (event.id) {
             case 2000:
                 {
-                    Owner sink = (Owner) parent;
                     String text = (String) items.get(slot.selectedIndex);
-                    sink.input.setText(text);
+                    parent.input.setText(text);
                 }
                 // falls through: choosing an entry also closes the panel
             case 2001:

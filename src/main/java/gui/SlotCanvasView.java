@@ -12,18 +12,18 @@ public final class SlotCanvasView extends Panel {
     private Renderer renderer;
 
     public SlotCanvasView(Canvas canvas,
-            Options config, int rows) {
+            Options options, int rows) {
         this.canvas = canvas;
-        this.options = config;
+        this.options = options;
         this.rows = rows;
         this.setPosition(0, 0);
         this.setBackground(220, Settings.getInstance().backgroundColor);
         this.setWidth(width, (byte) 1);
         this.addButton(width - 28, 8, "", this, 1102, 6)
                 .setPosition(width - 28, 8);
-        int length;
+        int length = options.entries.length;
         // at most ten rows are shown at once
-        if ((length = config.entries.length) > 10) {
+        if (length > 10) {
             length = 10;
         }
         int rowHeight = (height - 50) / length;

@@ -216,7 +216,7 @@ public abstract class Widget extends core.View {
     @Override
     public void show() {
         if (parent == null) {
-            setPosition((640 - width) / 2, (360 - height) / 2);
+            setPosition((core.Display.getCurrent().width - width) / 2, (core.Display.getCurrent().height - height) / 2);
         }
         onShow();
     }
