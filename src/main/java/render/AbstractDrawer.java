@@ -9,8 +9,7 @@ public abstract class AbstractDrawer {
     public long startTime = System.currentTimeMillis();
     public Clock timer = new Clock();
     public Overlay overlay = new Overlay();
-    public Overlay state = overlay;
-    public Rectangle frameBounds = new Rectangle(0, 0, 640, 360);
+    public Rectangle frameBounds = new Rectangle(0, 0, core.Display.getCurrent().width, core.Display.getCurrent().height);
     public int fillColor;
     public int originOffset;
     public int frame;

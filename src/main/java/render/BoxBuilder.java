@@ -5,7 +5,7 @@ import core.Sink;
 public final class BoxBuilder extends Canvas {
 
 	public final void addBox(int x, int y, int w, int h) {
-		if (Cursor.get().sizeOf(18) > 1) {
+		if (Settings.instance().getInt(18) > 1) {
 			if (canvas == null) {
 				refresh();
 				return;
@@ -19,11 +19,11 @@ public final class BoxBuilder extends Canvas {
 			Sink sink = createSink(sinkCapacity);
 
 			// Draw the four edges of the outline: top, left, bottom, right.
-			semiFinalQuad(sink, 0, 0, 1, 1, 0, x, y, w0, Metrics.getLayout().cellSize, 0);
-			semiFinalQuad(sink, 0, 0, 1, 1, 0, x, y, Metrics.getLayout().cellSize, h0, 0);
-			semiFinalQuad(sink, 0, 0, 1, 1, 0, x, y + h, w0 + Metrics.getLayout().cellSize,
+			drawAt(sink, 0, 0, 1, 1, 0, x, y, w0, Metrics.getLayout().cellSize, 0);
+			drawAt(sink, 0, 0, 1, 1, 0, x, y, Metrics.getLayout().cellSize, h0, 0);
+			drawAt(sink, 0, 0, 1, 1, 0, x, y + h, w0 + Metrics.getLayout().cellSize,
 					Metrics.getLayout().cellSize, 0);
-			semiFinalQuad(sink, 0, 0, 1, 1, 0, x + w, y, Metrics.getLayout().cellSize,
+			drawAt(sink, 0, 0, 1, 1, 0, x + w, y, Metrics.getLayout().cellSize,
 					h0 + Metrics.getLayout().cellSize, 0);
 			busy = true;
 		}

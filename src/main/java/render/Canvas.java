@@ -22,8 +22,8 @@ public class Canvas extends core.Canvas {
     public Object fallbackClip;
     public boolean busy;
     public int sinkCapacity;
-    public int width = 640;
-    public int height = 360;
+    public int width = core.Display.getCurrent().width;
+    public int height = core.Display.getCurrent().height;
 
     public final SpriteBatch batch() {
         return batch;
@@ -71,10 +71,6 @@ public class Canvas extends core.Canvas {
         return image;
     }
 
-    public final void semiFinalQuad(core.Sink sink, int rx, int ry, int rw, int rh, int angle, float x, float y,
-            float w, float h, int anchor) {
-        drawAt(sink, rx, ry, rw, rh, angle, x, y, w, h, anchor);
-    }
 
     // ShaderEffects: how often the hue shader was applied
     public int hueApplyCount;

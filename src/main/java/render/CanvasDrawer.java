@@ -9,7 +9,7 @@ public final class CanvasDrawer
 		if (started)
 		{
 			resetState();
-			state.pending = null;
+			overlay.pending = null;
 			return;
 		}
 		// redraw at most once every 100 ticks of the clock

@@ -7,13 +7,12 @@ import java.util.Vector;
 public abstract class Config extends AbstractDrawer {
     public int bgPaint;
     public int fgPaint;
-    public Rectangle shapeA = new Rectangle(0, 0, 640, 360);
-    public Rectangle shapeB = new Rectangle(0, 0, 640, 360);
+    public Rectangle shapeA = new Rectangle(0, 0, core.Display.getCurrent().width, core.Display.getCurrent().height);
+    public Rectangle shapeB = new Rectangle(0, 0, core.Display.getCurrent().width, core.Display.getCurrent().height);
     public Vector layers = new Vector();
     public int dirtyRegion;
     public LayerSpec layerSpec = new LayerSpec();
     public int layerOptions;
-    public LayerSpec layerBuilder = layerSpec;
 
     // Frame id: the first box filled with the background paint, the second outlined with the other.
     public final void drawFrame(Canvas canvas, int bg, int fg, Rectangle a, Rectangle b, int id, int w, int h,

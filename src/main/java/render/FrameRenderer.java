@@ -6,7 +6,7 @@ public final class FrameRenderer extends Config {
         layerSpec.builder = new LayerBuilder(source,
                 layerSpec,
                 layerOptions);
-        layerBuilder.get().attach(source.layer);
+        layerSpec.get().attach(source.layer);
     }
 
     @Override

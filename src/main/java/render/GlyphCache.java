@@ -14,7 +14,7 @@ public final class GlyphCache extends Canvas { // glyph 缓存管理器（主要
             }
         }
         catch (Exception e) {
-            ErrorReporter.report();
+            ErrorHandler.handle();
         }
         return batch;
     }

@@ -9,16 +9,16 @@ public final class ShaderEffects extends Canvas {
 
     public final void applyHue(float hueValue) {
         try {
-            ShaderProgram shaderType;
+            ShaderProgram shader;
             // only the first 100 calls apply the shader
             if (!Settings.get().isEnabled(28)
-                    && (shaderType = Shaders.hueShader()) != null
+                    && (shader = Shaders.hueShader()) != null
                     && ++hueApplyCount <= 100) {
                 getBatch().end();
-                shaderType.begin();
-                shaderType.setUniformf("hue", hueValue);
-                shaderType.end();
-                getBatch().setShader(shaderType);
+                shader.begin();
+                shader.setUniformf("hue", hueValue);
+                shader.end();
+                getBatch().setShader(shader);
                 getBatch().begin();
             }
         }
@@ -29,14 +29,14 @@ public final class ShaderEffects extends Canvas {
 
     public final void applyHueAlt(float hueValue) {
         try {
-            ShaderProgram shaderType;
+            ShaderProgram shader;
             if (!Settings.get().isEnabled(28)
-                    && (shaderType = Shaders.altHueShader()) != null) {
+                    && (shader = Shaders.altHueShader()) != null) {
                 getBatch().end();
-                shaderType.begin();
-                shaderType.setUniformf("hue", hueValue);
-                shaderType.end();
-                getBatch().setShader(shaderType);
+                shader.begin();
+                shader.setUniformf("hue", hueValue);
+                shader.end();
+                getBatch().setShader(shader);
                 getBatch().begin();
             }
         }
@@ -47,28 +47,28 @@ public final class ShaderEffects extends Canvas {
 
     public final void applyShader() {
         try {
-            ShaderProgram shaderType = Shaders.basicShader();
-            if (shaderType == null) return;
+            ShaderProgram shader = Shaders.basicShader();
+            if (shader == null) return;
             getBatch().end();
-            getBatch().setShader(shaderType);
+            getBatch().setShader(shader);
             getBatch().begin();
         }
         catch (Exception e) {
-            ErrorReporter.report();
+            ErrorHandler.handle();
         }
     }
 
     public final void applyContrast() {
         try {
-            ShaderProgram shaderType;
+            ShaderProgram shader;
             if (!Settings.get().isEnabled(28)
-                    && (shaderType = Shaders.contrastShader()).isCompiled()) {
+                    && (shader = Shaders.contrastShader()).isCompiled()) {
                 getBatch().end();
-                shaderType.begin();
-                shaderType.setUniformf("contrast", 1.2F);
-                shaderType.setUniformf("brightness", 0.5F);
-                shaderType.end();
-                getBatch().setShader(shaderType);
+                shader.begin();
+                shader.setUniformf("contrast", 1.2F);
+                shader.setUniformf("brightness", 0.5F);
+                shader.end();
+                getBatch().setShader(shader);
                 getBatch().begin();
             }
         }

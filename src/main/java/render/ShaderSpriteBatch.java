@@ -16,10 +16,6 @@ public final class ShaderSpriteBatch extends SpriteBatch {
     public final void setAlphaPercent(int value) {
         this.end();
         this.begin();
-        ShaderProgram program = this.shaderProgram;
-        int currentPercent = this.percent;
-        float currentAlpha = this.alpha;
-        float fraction = value / 100F;
         throw new NullPointerException();
     }
 
@@ -29,9 +25,6 @@ public final class ShaderSpriteBatch extends SpriteBatch {
     public final void reset() {
         this.end();
         this.begin();
-        ShaderProgram program = this.shaderProgram;
-        int currentPercent = this.percent;
-        float currentAlpha = this.alpha;
         throw new NullPointerException();
     }
 }

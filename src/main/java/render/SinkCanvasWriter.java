@@ -8,8 +8,8 @@ public final class SinkCanvasWriter
      */
     public final void writeCanvas(final Sink sink) {
         try {
-            final Writer writer;
-            (writer = writers[sink.readInt()]).header = sink.input.readString();
+            final Writer writer = writers[sink.readInt()];
+            writer.header = sink.input.readString();
             writer.kind = sink.readInt();
             writer.flags = sink.readInt();
             writer.footer = sink.input.readString().trim();
@@ -22,8 +22,8 @@ public final class SinkCanvasWriter
                 writer.note = writer.note.substring(0, writer.note.length() - 2).trim();
             }
             for (int size = writer.items.size(), i = 0; i < size; ++i) {
-                final Canvas canvas;
-                (canvas = (Canvas) writer.items.get(i)).content = sink.readContent();
+                final Canvas canvas = (Canvas) writer.items.get(i);
+                canvas.content = sink.readContent();
                 canvas.name = sink.input.readString();
                 canvas.kind = sink.readInt();
                 canvas.flags = sink.readInt();

@@ -116,7 +116,7 @@ public final class SpriteDrawer extends Canvas {
     }
       return;
     } catch (Exception e) {
-          ErrorLog.report();
+          ErrorHandler.handle();
           return;
     }
     }

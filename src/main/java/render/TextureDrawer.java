@@ -83,9 +83,9 @@ public final class TextureDrawer extends Canvas {
                         }
                     }
 
-                    final Texture texture;
+                    final Texture texture = sink.getTexture();
 
-                    if (null != (texture = sink.getTexture())) {
+                    if (null != texture) {
 
                         // set color
                         final var batchColor = this.getBatch().getColor();

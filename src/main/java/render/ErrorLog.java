@@ -1,8 +1,0 @@
-package render;
-
-public final class ErrorLog {
-
-    public static void report() {
-        core.ErrorHandler.handle();
-    }
-}
