@@ -7,8 +7,8 @@ public final class Decoder {
   private byte phase;
   private int offset;
   private int remaining;
-  private int cursor;
-  private int checksum;
+  private int delta;
+  private int fraction;
   public int index;
 
   public Decoder(Animated other, byte stateValue, int limit) {
@@ -51,10 +51,10 @@ public final class Decoder {
     switch (state) {
       case 0: {
         if (source.firstValue != offset) {
-          cursor = offset - source.firstValue << 2;
-          checksum += cursor;
-          source.firstValue = (short) (source.firstValue + (checksum >> 4));
-          checksum &= 0xF;
+          delta = offset - source.firstValue << 2;
+          fraction += delta;
+          source.firstValue = (short) (source.firstValue + (fraction >> 4));
+          fraction &= 0xF;
           phase = 1;
           break;
         }
@@ -69,10 +69,10 @@ public final class Decoder {
       }
       case 1: {
         if (source.secondValue != offset) {
-          cursor = offset - source.secondValue << 2;
-          checksum += cursor;
-          source.secondValue = (short) (source.secondValue + (checksum >> 4));
-          checksum &= 0xF;
+          delta = offset - source.secondValue << 2;
+          fraction += delta;
+          source.secondValue = (short) (source.secondValue + (fraction >> 4));
+          fraction &= 0xF;
           phase = 1;
           break;
         }
@@ -87,10 +87,10 @@ public final class Decoder {
       }
       case 2: {
         if (source.thirdValue != offset) {
-          cursor = offset - source.thirdValue << 2;
-          checksum += cursor;
-          source.thirdValue = (short) (source.thirdValue + (checksum >> 4));
-          checksum &= 0xF;
+          delta = offset - source.thirdValue << 2;
+          fraction += delta;
+          source.thirdValue = (short) (source.thirdValue + (fraction >> 4));
+          fraction &= 0xF;
           phase = 1;
           break;
         }
@@ -101,10 +101,10 @@ public final class Decoder {
       }
       case 3: {
         if (source.fourthValue != offset) {
-          cursor = offset - source.fourthValue << 2;
-          checksum += cursor;
-          source.fourthValue = (short) (source.fourthValue + (checksum >> 4));
-          checksum &= 0xF;
+          delta = offset - source.fourthValue << 2;
+          fraction += delta;
+          source.fourthValue = (short) (source.fourthValue + (fraction >> 4));
+          fraction &= 0xF;
           phase = 1;
           break;
         }
@@ -122,8 +122,8 @@ public final class Decoder {
   }
 
   public final void reset(int limit) {
-    checksum = 0;
-    cursor = 0;
+    fraction = 0;
+    delta = 0;
     phase = 0;
     offset = remaining = limit;
   }

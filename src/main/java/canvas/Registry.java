@@ -1,9 +1,9 @@
 package canvas;
 
 final class Registry {
-    static Engine first;
+    static Engine engine;
 
-    static Session second;
+    static Session session;
 
-    static Context third;
+    static Context context;
 }

@@ -4,12 +4,12 @@ import com.badlogic.gdx.graphics.Color;
 public final class ScreenFader {
 
     public final void applyTint(int rgba) {
-        fadeAction = ColorUtil.toColor((long) rgba);
+        tint = ColorUtil.toColor((long) rgba);
     }
 
     public final void clearFade() {
         try {
-            fadeAction = Color.CLEAR;
+            tint = Color.CLEAR;
             getTarget().setColor(Color.WHITE);
         } catch (Exception e) {
             ColorUtil.reset();
@@ -35,7 +35,7 @@ public final class ScreenFader {
                 applyTint(-6645094);
                 return;
             }
-            ((FadeTarget) getTarget()).setAlpha(alpha);
+            getTarget().setAlpha(alpha);
         } catch (Exception e) {
         }
     }
@@ -46,7 +46,7 @@ public final class ScreenFader {
                 clearFade();
                 return;
             }
-            ((FadeTarget) getTarget()).finish();
+            getTarget().finish();
         } catch (Exception e) {
         }
     }
@@ -63,7 +63,7 @@ public final class ScreenFader {
     }
 
     // the tint, the fade's alpha and its pending steps, and what it changes
-    public Color fadeAction = Color.CLEAR;
+    public Color tint = Color.CLEAR;
     public float alpha;
     public int clearFlag;
     public int completeFlag;

@@ -7,11 +7,11 @@ public abstract class Bounds {
     public int width;
     public int height;
 
-    public abstract int lowerDifferenceHalf();
+    public abstract int leftEdge();
 
-    public abstract int upperSumHalf();
+    public abstract int rightEdge();
 
-    public abstract int lowerMidpoint();
+    public abstract int topEdge();
 
-    public abstract int upperMidpoint();
+    public abstract int bottomEdge();
 }

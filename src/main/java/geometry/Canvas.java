@@ -29,25 +29,24 @@ public class Canvas {
 	}
 	@Override
 	public Object clone () {
-		Canvas income = this;
-		Canvas expense = new Canvas();
-		expense.minX = income.minX;
-		expense.minY = income.minY;
-		expense.maxX = income.maxX;
-		expense.maxY = income.maxY;
+		Canvas copy = new Canvas();
+		copy.minX = minX;
+		copy.minY = minY;
+		copy.maxX = maxX;
+		copy.maxY = maxY;
 		int i;	
-		expense.xs = new Vertex[income.xs.length];
-		for (i = 0; i < income.xs.length; i++) {
-			expense.xs[i] = new Vertex();
-			expense.xs[i].set(income.xs[i].x, income.xs[i].y);
+		copy.xs = new Vertex[xs.length];
+		for (i = 0; i < xs.length; i++) {
+			copy.xs[i] = new Vertex();
+			copy.xs[i].set(xs[i].x, xs[i].y);
 		}
-		if (income.ys != null) {
-			expense.ys = new Vertex[income.ys.length];
-			for (i = 0; i < income.ys.length; i++) {
-				expense.ys[i] = new Vertex();
-				expense.ys[i].set(income.ys[i].x, income.ys[i].y);
+		if (ys != null) {
+			copy.ys = new Vertex[ys.length];
+			for (i = 0; i < ys.length; i++) {
+				copy.ys[i] = new Vertex();
+				copy.ys[i].set(ys[i].x, ys[i].y);
 			}
 		}
-		return expense;
+		return copy;
 	}
 }

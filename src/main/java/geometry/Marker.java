@@ -4,7 +4,7 @@ public final class Marker extends Bounds {
 
     // Left edge: horizontal center minus half the width.
     @Override
-    public final int lowerDifferenceHalf() {
+    public final int leftEdge() {
         return centerX
                 - width
                 / 2;
@@ -12,7 +12,7 @@ public final class Marker extends Bounds {
 
     // Right edge: horizontal center plus half the width.
     @Override
-    public final int upperSumHalf() {
+    public final int rightEdge() {
         return centerX
                 + width
                 / 2;
@@ -20,7 +20,7 @@ public final class Marker extends Bounds {
 
     // Top edge: vertical center minus half the height.
     @Override
-    public final int lowerMidpoint() {
+    public final int topEdge() {
         return centerY
                 - height
                 / 2;
@@ -28,7 +28,7 @@ public final class Marker extends Bounds {
 
     // Bottom edge: vertical center plus half the height.
     @Override
-    public final int upperMidpoint() {
+    public final int bottomEdge() {
         return centerY
                 + height
                 / 2;

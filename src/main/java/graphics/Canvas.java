@@ -6,7 +6,7 @@ public final class Canvas extends core.Canvas {
        * point divided by the unit scale; other ids go through the overload.
        */
       public final void drawSegment(Canvas canvas, int segment, int x1, int y1, int x2, int y2) {
-         if (host.current().depthAt(18)
+         if (host.current().getInt(18)
                > 1) {
             if (canvas == null) {
                createCanvas();
@@ -16,7 +16,7 @@ public final class Canvas extends core.Canvas {
             drawComplete = false;
             if (segment < -1000) {
                canvas.beginPath(segment);
-               canvas.drawLine(x1, y1, x2 / unitScale.scale().value, y2 / unitScale.scale().value);
+               canvas.drawLine(x1, y1, x2 / host.scale().value, y2 / host.scale().value);
                canvas.flush();
             } else {
                drawAt(shift(mirror(segment)), 0, 0, 1, 1, 0, x1, y1, x2, y2, 0);
@@ -28,7 +28,6 @@ public final class Canvas extends core.Canvas {
 
       // the option bytes and the display's scale
       private Host host = new Host();
-      private Host unitScale = host;
 
       // a segment id is drawn as the fill image stretched over its box
       private int mirror(int segment) {

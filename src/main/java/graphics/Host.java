@@ -9,7 +9,7 @@ public final class Host {
         return this;
     }
 
-    public final int depthAt(int index) {
+    public final int getInt(int index) {
         return core.Config.getInstance().getInt(index);
     }
 

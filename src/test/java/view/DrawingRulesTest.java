@@ -23,10 +23,10 @@ class DrawingRulesTest {
 
         fader.updateTint(51);
         assertEquals(0.2f, core.Canvas.alpha, 1e-6);
-        assertEquals(Color.CLEAR, fader.fadeAction);
+        assertEquals(Color.CLEAR, fader.tint);
         FadeTracker.getCurrent().finished = true;
         fader.updateTint(51);
-        assertEquals(new Color(0x9A9A9AFF), fader.fadeAction);
+        assertEquals(new Color(0x9A9A9AFF), fader.tint);
         FadeTracker.getCurrent().finished = false;
         core.Canvas.alpha = 1f;
     }
