@@ -4,7 +4,7 @@ package binding;
 public abstract class BaseBinder {
     public Canvas lastCanvas;
 
-    public abstract void apply(int i, String string, Slot slot);
+    public abstract void apply(int id, String text, Slot slot);
 
     public final Canvas wrapCanvas(BaseBinder owner, int x, int y, TextBuilder text) {
         return new Canvas(owner, x, y, text);

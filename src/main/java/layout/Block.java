@@ -3,8 +3,8 @@ package layout;
 public final class Block extends Slot {
     private Slot slot;
 
-    public Block(int index, int tag, int tagNumber, int width, int poses, Slot slot) {
-        super((byte) 1, index, tag, tagNumber, width, poses, 1);
+    public Block(int x, int y, int w, int h, int rowHeight, Slot slot) {
+        super((byte) 1, x, y, w, h, rowHeight, 1);
 
         this.slot = slot;
     }

@@ -8,28 +8,28 @@ public class Slot
         super(flags, x, y, w, h, rowHeight, count);
     }
 
-    public void update(int i, int j, int k) {
-        index = i;
+    public void update(int index, int columns, int rows) {
+        this.index = index;
         if (mode == 1) {
-            columns = j;
-            rows = k;
-            if (viewSize < k * j) {
-                offset = -(j * index);
-                delta = k * j - viewSize;
+            this.columns = columns;
+            this.rows = rows;
+            if (viewSize < rows * columns) {
+                offset = -(columns * index);
+                delta = rows * columns - viewSize;
                 // round the upper bound up to a whole cell
-                if (delta % j != 0)
-                    delta = delta / j * j + j;
-                delta += j * index;
+                if (delta % columns != 0)
+                    delta = delta / columns * columns + columns;
+                delta += columns * index;
             } else {
                 offset = 0;
-                delta = k * j - viewSize;
+                delta = rows * columns - viewSize;
             }
             if (delta < 0) {
                 delta = 0;
                 return;
             }
         } else if (mode == 0)
-            fill(j, k);
+            fill(columns, rows);
     }
 
     public final void update() {

@@ -11,7 +11,7 @@ public class Slot
     }
 
     public final Event createEvent(int index,
-            EventHandler canvas) {
+            EventHandler handler) {
         return new Event(index,
                 left,
                 top,
@@ -19,12 +19,12 @@ public class Slot
                         + width,
                 top
                         + height,
-                this, canvas);
+                this, handler);
     }
 
     public final Event createEvent(int index,
-            EventAction offset,
-            Object o) {
+            EventAction action,
+            Object data) {
         return new Event(index,
                 left,
                 top,
@@ -32,24 +32,24 @@ public class Slot
                         + width,
                 top
                         + height,
-                this, offset, o);
+                this, action, data);
     }
 
     public final Event createEvent(int index,
-            int offset, int second,
-            EventAction third) {
+            int dx, int dy,
+            EventAction action) {
         return new Event(index,
                 left
-                        + offset,
+                        + dx,
                 top
-                        + second,
+                        + dy,
                 left
-                        + offset
+                        + dx
                         + width,
                 top
-                        + second
+                        + dy
                         + height,
-                this, third);
+                this, action);
     }
 
     // True when the index lies within the visible cells, give or take one on either side.

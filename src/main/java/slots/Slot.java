@@ -17,12 +17,12 @@ public class Slot extends SlotBase {
         mReady = true;
         // Limits above 30 scale the size up, with the limit capped at 55
         if (mLimit > 30) {
-            int cN;
-            if ((cN = mLimit) > 55) cN = 55;
-            int dc;
-            if ((dc = (30 - ((cN - 30) / 2))) <= 0) dc = 1;
-            fw = fw * cN / dc;
-            fh = fh * cN / dc;
+            int limit = mLimit;
+            if (limit > 55) limit = 55;
+            int divisor = 30 - ((limit - 30) / 2);
+            if (divisor <= 0) divisor = 1;
+            fw = fw * limit / divisor;
+            fh = fh * limit / divisor;
         }
         if ((mMode == 1) && (mLimit != 0)) {
             defaultOffset = offset - (fh / mLimit);

@@ -26,7 +26,6 @@ public final class ClampedSlot extends Slot {
         
         config.setPosition(x, y);
         
-        boolean edgeInside = config.edgeInside;
         if (config.offsetY < -10)
             config.offsetY = -10;
     }

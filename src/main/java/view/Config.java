@@ -6,7 +6,6 @@ public final class Config {
     public int offsetY;
     public int minEdgeX;
     public int minEdgeY;
-    public boolean edgeInside;
     public int x;
     public int y;
 

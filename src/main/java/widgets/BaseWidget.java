@@ -3,21 +3,13 @@ package widgets;
 import java.util.Vector;
 
 // The widget base of the widgets package, on ui.Widget: its zones are getPages(), a touch reaches onKey,
-// onEvent(Canvas) draws it. labelText/valueText are its width and height.
+// onEvent(Canvas) draws it.
 public class BaseWidget extends ui.Widget {
     public int kind;
     public Screen screen;
     public boolean selected;
-    public int labelText;
-    public int valueText;
-    public ui.Slot iconText;
-
-    @Override
-    public void setSize(int width, int height) {
-        super.setSize(width, height);
-        labelText = width;
-        valueText = height;
-    }
+    // the list a zone of getPages() stands in (none)
+    public ui.Slot list;
 
     public void onAttach(int tag, Object data, Source source) {
     }
