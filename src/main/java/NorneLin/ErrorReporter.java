@@ -5,8 +5,4 @@ public final class ErrorReporter {
     public static void logError() {
         core.ErrorHandler.handle();
     }
-
-    public static void reportFailure() {
-        core.ErrorHandler.handle();
-    }
 }

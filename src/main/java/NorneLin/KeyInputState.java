@@ -18,19 +18,19 @@ public final class KeyInputState {
 	public int currentKey;
 	private int previousKey;
 	
-	public final void press(int i) {
+	public final void press(int key) {
 		lastEventTime = Clock.now();
-		setKey(i);
+		setKey(key);
 	}
 
 	public final void type(char c) {
 		queue.add(Integer.valueOf(c));
 	}
 	
-	private void setKey(int i) {
-		currentKey = i;
-		previousKey = i;
-		switch(i) {
+	private void setKey(int key) {
+		currentKey = key;
+		previousKey = key;
+		switch(key) {
 		case (-2):
 		case (56):
 		case (-39):
@@ -113,20 +113,20 @@ public final class KeyInputState {
 		 case (22):
 		 case (23):
 		 case (24):
-			keyHeld[i] = true;
-			keyDown[i] = true;
+			keyHeld[key] = true;
+			keyDown[key] = true;
 		default:
 			break;
 		}
 	}
 
-	public final void release(int i) {
+	public final void release(int key) {
 		lastEventTime = 0L;
 		pending = false;
-		if (i >= 15 && i < keyHeld.length) {
-			keyHeld[i] = false;
+		if (key >= 15 && key < keyHeld.length) {
+			keyHeld[key] = false;
 		} else {
-			switch(i) {
+			switch(key) {
 			case (-2):
 			case (56):
 			case (-39):

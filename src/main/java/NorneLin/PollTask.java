@@ -18,7 +18,7 @@ final class PollTask implements Runnable {
             target.start();
             target.done = true;
         } catch (Exception e) {
-            Timer.report();
+            ErrorReporter.logError();
         }
     }
 }

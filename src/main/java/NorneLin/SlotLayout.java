@@ -16,12 +16,11 @@ public final class SlotLayout
   {
     try
     {
-      SlotLayout localCopy = (SlotLayout)super.clone();
-      return localCopy;
+      return (SlotLayout)super.clone();
     }
     catch (Exception e)
     {
-      ErrorReporter.reportFailure();
+      ErrorReporter.logError();
     }
     return null;
   }
@@ -49,9 +48,8 @@ public final class SlotLayout
   {
     endOffset = end;
     sizeLimit = limit;
-    int i = start;
-    startIndex = i;
-    startOffset = i;
+    startIndex = start;
+    startOffset = start;
     segmentSize = segment;
     maxEntries = segment;
     columnCount = columns;

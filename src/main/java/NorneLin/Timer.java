@@ -5,8 +5,4 @@ public final class Timer {
     public static void pause(long millis) throws InterruptedException {
         Thread.sleep(millis);
     }
-
-    public static void report() {
-        core.ErrorHandler.handle();
-    }
 }

@@ -5,9 +5,9 @@ import java.util.Vector;
 public final class TargetListBuilder {
 
     // Adds the summary lines for the current task and its target entry; returns whether anything was added.
-    public static boolean addEntries(Vector lines, Vector targets, String str) {
+    public static boolean addEntries(Vector lines, Vector targets, String entryName) {
         if (PlayerInfo.getInstance().getLevel() >= 15 && PlayerInfo.getInstance().progress > 0) {
-            lines.add(new StringBuilder("c#yellow").append(str).append("c#white")
+            lines.add(new StringBuilder("c#yellow").append(entryName).append("c#white")
                     .append(Text.countLabel)
                     .append(2 - PlayerInfo.getInstance().progress)
                     .append("/2").toString());
@@ -15,13 +15,13 @@ public final class TargetListBuilder {
                 lines.add(new StringBuilder("c#white")
                         .append(Text.taskPrefix)
                         .append("c#task")
-                        .append(Definitions.getInstance().taskDefinitions[102].name)
+                        .append(TaskRegistry.getInstance().tasks[102].name)
                         .append("c#white")
                         .append(Text.noTaskSuffix)
                         .toString());
                 targets.add(new Target(102, -1, -1, -1, 0, 0));
             } else {
-                String str2 = Text.progressLabel
+                String progress = Text.progressLabel
                         + " ("
                         + TaskManager.getInstance().currentTask.done
                         + "/"
@@ -31,13 +31,13 @@ public final class TargetListBuilder {
                     lines.add(new StringBuilder("c#white")
                             .append(Text.taskPrefix)
                             .append("c#task")
-                            .append(Definitions.getInstance().taskDefinitions[102].name)
+                            .append(TaskRegistry.getInstance().tasks[102].name)
                             .append("c#white")
                             .append(Text.finishedTaskSuffix)
                             .toString());
                     targets.add(new Target(102, -1, -1, -1, 0, 0));
                 } else {
-                    lines.add(new StringBuilder("c#blue- c#task").append(str2).toString());
+                    lines.add(new StringBuilder("c#blue- c#task").append(progress).toString());
                     targets.add(new Target(TaskManager.getInstance().currentTask.typeId,
                             TaskManager.getInstance().currentTask.x,
                             TaskManager.getInstance().currentTask.y,

@@ -5,32 +5,32 @@ import java.util.Vector;
 public final class TargetMenu {
 
     // Adds the task menu lines and their actions; returns false when there is no task state.
-    public static boolean addEntries(Vector vector,
-            Vector vector1, String s) {
+    public static boolean addEntries(Vector lines,
+            Vector actions, String entryName) {
         if (Game.getInstance().taskState
                 != null) {
-            vector.add(new StringBuilder("c#yellow").append(s).append("c#white")
+            lines.add(new StringBuilder("c#yellow").append(entryName).append("c#white")
                     .append(Messages.targetLabel)
                     .toString());
             if (Game.getInstance().taskState
                     .isComplete()) {
-                vector.add(new StringBuilder("c#white")
+                lines.add(new StringBuilder("c#white")
                         .append(Messages.taskPrefix)
                         .append("c#task")
                         .append(TaskRegistry.getInstance().tasks[76].name)
                         .append("c#white")
                         .append(Messages.taskSuffix)
                         .toString());
-                vector1.add(new MenuAction(76,
+                actions.add(new MenuAction(76,
                         -1, -1,
                         Game.getInstance().taskState.targetId,
                         0, 0, 4));
             } else {
-                vector.add(new StringBuilder("c#green- c#task")
+                lines.add(new StringBuilder("c#green- c#task")
                         .append(TextUtil.format(Messages.currentTaskFormat,
                         TaskRegistry.getInstance().tasks[Game.getInstance().taskState.taskIndex].name))
                         .toString());
-                vector1.add(new MenuAction(-1,
+                actions.add(new MenuAction(-1,
                         -1, -1,
                         Game.getInstance().taskState.targetId,
                         0, 0, 4));

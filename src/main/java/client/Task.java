@@ -17,8 +17,4 @@ public final class Task {
     public final boolean isComplete() {
         return done >= amount;
     }
-
-    public final boolean isCompleted() {
-        return isComplete();
-    }
 }

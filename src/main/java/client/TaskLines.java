@@ -20,7 +20,7 @@ public final class TaskLines {
 				"c#yellow" + entryName + "c#white"
 					+ Labels.taskName
 			);
-			if (Config.getSession().target.isCompleted()) {
+			if (Config.getSession().target.isComplete()) {
 				lines.add(
 					"c#white"
 						+ Labels.doneMark

@@ -4,7 +4,6 @@ package client;
 public final class TaskRegistry {
     private static TaskRegistry instance;
     public Task[] tasks = new Task[256];
-    public Task[] taskDefinitions = tasks;
 
     public static TaskRegistry getInstance() {
         if (instance == null) {

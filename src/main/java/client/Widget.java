@@ -10,15 +10,13 @@ public final class Widget extends Item {
 
    @Override
    public final void onSelect() {
-      Context owner = this.context;
       String key = Context.resolveName(this.context).normalize();
-      Context target = owner;
 
       // Each entry pairs a key with the value passed to the handler when it matches.
-      for(int i = 0; i < target.entries.size(); ++i) {
-         String[] entry;
-         if ((entry = (String[])target.entries.elementAt(i))[0].equals(key)) {
-            target.handler.handle(entry[1]);
+      for(int i = 0; i < this.context.entries.size(); ++i) {
+         String[] entry = (String[])this.context.entries.elementAt(i);
+         if (entry[0].equals(key)) {
+            this.context.handler.handle(entry[1]);
             return;
          }
       }

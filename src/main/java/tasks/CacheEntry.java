@@ -10,9 +10,9 @@ public final class CacheEntry {
     /**
      * Creates an entry with the given name, callback and size; the limit starts at 50.
      */
-    public CacheEntry(AppContext instance, String name, Callback callback, int args) {
-        this.context = instance;
-        this.size = args;
+    public CacheEntry(AppContext context, String name, Callback callback, int size) {
+        this.context = context;
+        this.size = size;
         this.name = name;
         this.callback = callback;
         this.limit = 50;

@@ -10,8 +10,7 @@ implements Runnable {
         while (true) {
             try {
                 while (true) {
-                    Object object = Lock.monitor();
-                    synchronized (object) {
+                    synchronized (Lock.monitor()) {
                         try {
                             Lock.monitor().wait(1000000000);
                         }
