@@ -22,7 +22,6 @@ public final class CanvasTableReader {
                     Cell cell = new Cell();
                     cell.kind = sink.readNumber();
                     cell.level = sink.input.readByte();
-                    byte level = cell.level;
                     // The tens of the stored level tell which extra fields follow.
                     if (cell.level >= 30) {
                         cell.level -= 30;

@@ -10,17 +10,16 @@ public final class ItemTable {
     // and the distinct entry keys of that read replace the pending keys.
     public final void readItems(PacketReader reader)
             throws IOException {
-        Vector vector = new Vector<>();
-        short readShort;
-        readShort = reader.input.readShort();
-        if (readShort < 0) {
-            throw new IOException("Invalid item count: " + readShort);
+        Vector distinctKeys = new Vector<>();
+        short count = reader.input.readShort();
+        if (count < 0) {
+            throw new IOException("Invalid item count: " + count);
         }
-        Item[] items = new Item[readShort];
+        Item[] items = new Item[count];
         for (int i = 0; i < items.length; i++) {
             items[i] = new Item();
             items[i].kind = reader.input.readByte();
-            int entryCount = reader.readCount();
+            int entryCount = reader.readNumber();
             if (entryCount < 0) {
                 throw new IOException("Invalid entry count: " + entryCount);
             }
@@ -29,8 +28,8 @@ public final class ItemTable {
                     < items[i].entries.length; j++) {
                 items[i].entries[j] = new Entry();
                 items[i].entries[j].key = reader.input.readShort();
-                if (!vector.contains(items[i].entries[j].key)) {
-                    vector.add(Short.valueOf(items[i].entries[j].key));
+                if (!distinctKeys.contains(items[i].entries[j].key)) {
+                    distinctKeys.add(Short.valueOf(items[i].entries[j].key));
                 }
                 addKey(items[i].entries[j].key);
                 items[i].entries[j].extra = reader.input.readShort();
@@ -45,7 +44,7 @@ public final class ItemTable {
                 == 0) {
             cache = items;
             pending.clear();
-            pending.addAll(vector);
+            pending.addAll(distinctKeys);
         }
     }
 

@@ -14,8 +14,8 @@ public final class Sink {
     }
 
     public final Sink copy() {
-        Sink result;
-        (result = new Sink()).first = this.first;
+        Sink result = new Sink();
+        result.first = this.first;
         result.second = this.second;
         result.third = this.third;
         result.entries = this.entries;

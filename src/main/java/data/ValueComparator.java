@@ -11,17 +11,16 @@ final class ValueComparator implements Comparator
     @Override
     public final int compare(final Object o1, final Object o2)
     {
-        final SortItem canvas = (SortItem)o1;
-        final SortItem canvas2 = (SortItem)o2;
-        final BaseItem item = canvas;
-        int priority = canvas.getPriority();
-        int integer;
-        if ((integer = canvas2.getPriority()) == priority) {
-            if (item.order == canvas2.order) {
-                return canvas2.weight - item.weight;
+        final SortItem first = (SortItem)o1;
+        final SortItem second = (SortItem)o2;
+        int priority = first.getPriority();
+        int otherPriority = second.getPriority();
+        if (otherPriority == priority) {
+            if (first.order == second.order) {
+                return second.weight - first.weight;
             }
-            return item.order - canvas2.order;
+            return first.order - second.order;
         }
-        return integer - priority;
+        return otherPriority - priority;
     }
 }

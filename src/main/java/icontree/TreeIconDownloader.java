@@ -28,9 +28,8 @@ final class TreeIconDownloader implements Runnable {
                 urlPath = Config.get().baseUrl
                         + "img/zoom2/iconTree.zip";
             }
-            FileHandle handle;
-            File file = (handle = Util.fileHandle(StoragePaths.resolve("iconTree.zip")))
-                    .file();
+            FileHandle handle = Util.fileHandle(StoragePaths.resolve("iconTree.zip"));
+            File file = handle.file();
 
             fileOutputStream = new FileOutputStream(file);
 

@@ -20,8 +20,8 @@ public final class PacketWriter {
     }
 
 
-    public final void writeByte(int byte_) throws IOException {
-        this.output.writeByte(byte_);
+    public final void writeByte(int value) throws IOException {
+        this.output.writeByte(value);
     }
 
 
@@ -32,13 +32,13 @@ public final class PacketWriter {
     }
 
 
-    public final void writeShort(int short_) throws IOException {
-        this.output.writeShort(short_);
+    public final void writeShort(int value) throws IOException {
+        this.output.writeShort(value);
     }
 
 
-    public final void writeInt(int int_) throws IOException {
-        this.output.writeInt(int_);
+    public final void writeInt(int value) throws IOException {
+        this.output.writeInt(value);
     }
 
 
@@ -47,35 +47,35 @@ public final class PacketWriter {
     public final void writeString(String str) throws IOException {
         if (str.length() > 0 && str.length() < 255) {
             byte[] bstr;
-            int bstr2;
+            int index;
 
 
             bstr = new byte[str.length()];
             for (int i = 0; i < str.length(); i++) {
-                if ((bstr2 = CharTable.chars.indexOf(str.charAt(i))) < 0) {
+                if ((index = CharTable.chars.indexOf(str.charAt(i))) < 0) {
                     this.output.writeByte(0);
                     this.output.writeUTF(str);
 
                     return;
                 }
-                bstr[i] = (byte) bstr2;
+                bstr[i] = (byte) index;
             }
             this.output.writeByte(str.length());
             this.output.write(bstr);
         } else if (str.length() >= 65535) {
             byte[] bstr;
-            int bstr2;
+            int index;
 
 
             bstr = new byte[str.length()];
             for (int i = 0; i < str.length(); i++) {
-                if ((bstr2 = CharTable.chars.indexOf(str.charAt(i))) < 0) {
+                if ((index = CharTable.chars.indexOf(str.charAt(i))) < 0) {
                     this.output.writeByte(0);
                     this.output.writeUTF(str);
 
                     return;
                 }
-                bstr[i] = (byte) bstr2;
+                bstr[i] = (byte) index;
             }
             this.output.writeByte(-1);
             this.output.writeInt(str.length());

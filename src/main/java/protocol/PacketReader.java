@@ -76,7 +76,6 @@ public final class PacketReader {
                         .dispose();
             }
         }
-        Canvas pending = this.canvas;
         synchronized (canvasLock) {
             canvasLock.notify();
         }

@@ -23,7 +23,7 @@ public final class StateHolder {
     public static boolean tryConsume() {
         if (getInstance().enabled
                 && getInstance().locked) {
-            consumeHandler.getInstance();
+            ConsumeHandler.getInstance();
             return true;
         }
         return false;

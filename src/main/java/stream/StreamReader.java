@@ -2,10 +2,8 @@ package stream;
 
 import java.io.IOException;
 
-// A server message as the stream state reads it (core.Sink); strings come in core.Sink's form.
+// A server message as the stream state reads it (core.Sink).
 public final class StreamReader extends core.Sink {
-    public core.Sink strings = this;
-
     public StreamReader(core.Sink message) {
         super(message);
     }
@@ -20,9 +18,5 @@ public final class StreamReader extends core.Sink {
 
     public final long readLong() throws IOException {
         return input.readLong();
-    }
-
-    public final int readVarInt() throws IOException {
-        return readNumber();
     }
 }

@@ -20,17 +20,17 @@ public final class StreamState {
     public final void read(StreamReader reader) throws IOException {
         this.index = reader.readInt();
         this.active = reader.readBoolean();
-        this.name = reader.strings.readString();
-        this.title = reader.strings.readString();
-        this.description = reader.strings.readString();
-        this.length = reader.readVarInt();
-        this.offset = reader.readVarInt();
-        this.limit = reader.readVarInt();
-        this.capacity = reader.readVarInt();
+        this.name = reader.readString();
+        this.title = reader.readString();
+        this.description = reader.readString();
+        this.length = reader.readNumber();
+        this.offset = reader.readNumber();
+        this.limit = reader.readNumber();
+        this.capacity = reader.readNumber();
         this.total = reader.readLong();
-        this.mode = reader.readVarInt();
-        StreamEntry entry;
-        (entry = new StreamEntry()).load(reader);
+        this.mode = reader.readNumber();
+        StreamEntry entry = new StreamEntry();
+        entry.load(reader);
         if (entry.position >= 0) {
             this.last = entry;
         }

@@ -3,39 +3,39 @@ package tables;
 // Fills four long tables and four int tables, each with values read from a Config.
 public final class TableFiller {
 
-    public final void fillTables(final Config Sink) {
+    public final void fillTables(final Config config) {
         try {
-            firstLongs = new long[Sink.size()];
-            for (int i = 1 - 1; i < firstLongs.length; i++) {
-                firstLongs[i] = Sink.nextLong();
+            firstLongs = new long[config.size()];
+            for (int i = 0; i < firstLongs.length; i++) {
+                firstLongs[i] = config.nextLong();
             }
-            secondLongs = new long[Sink.size()];
-            for (int j = 30 - 30; j < secondLongs.length; j++) {
-                secondLongs[j] = Sink.nextLong();
+            secondLongs = new long[config.size()];
+            for (int j = 0; j < secondLongs.length; j++) {
+                secondLongs[j] = config.nextLong();
             }
-            thirdLongs = new long[Sink.size()];
-            for (int k = 1960 - 1960; k < thirdLongs.length; k++) {
-                thirdLongs[k] = Sink.nextLong();
+            thirdLongs = new long[config.size()];
+            for (int k = 0; k < thirdLongs.length; k++) {
+                thirdLongs[k] = config.nextLong();
             }
-            fourthLongs = new long[Sink.size()];
-            for (int l = 649 - 649; l < fourthLongs.length; l++) {
-                fourthLongs[l] = Sink.nextLong();
+            fourthLongs = new long[config.size()];
+            for (int l = 0; l < fourthLongs.length; l++) {
+                fourthLongs[l] = config.nextLong();
             }
-            firstInts = new int[Sink.size()];
-            for (int l2 = 2795 - 2795; l2 < firstInts.length; l2++) {
-                firstInts[l2] = Sink.nextInt();
+            firstInts = new int[config.size()];
+            for (int l2 = 0; l2 < firstInts.length; l2++) {
+                firstInts[l2] = config.nextInt();
             }
-            secondInts = new int[Sink.size()];
-            for (int l3 = 2550 - 2550; l3 < secondInts.length; l3++) {
-                secondInts[l3] = Sink.nextInt();
+            secondInts = new int[config.size()];
+            for (int l3 = 0; l3 < secondInts.length; l3++) {
+                secondInts[l3] = config.nextInt();
             }
-            thirdInts = new int[Sink.size()];
-            for (int l4 = 2357 - 2357; l4 < thirdInts.length; l4++) {
-                thirdInts[l4] = Sink.nextInt();
+            thirdInts = new int[config.size()];
+            for (int l4 = 0; l4 < thirdInts.length; l4++) {
+                thirdInts[l4] = config.nextInt();
             }
-            fourthInts = new int[Sink.size()];
-            for (int l5 = 42 - 42; l5 < fourthInts.length; l5++) {
-                fourthInts[l5] = Sink.nextInt();
+            fourthInts = new int[config.size()];
+            for (int l5 = 0; l5 < fourthInts.length; l5++) {
+                fourthInts[l5] = config.nextInt();
             }
             return;
         } catch (Exception e) {
