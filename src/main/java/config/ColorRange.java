@@ -26,8 +26,8 @@ public final class ColorRange {
     // Accepts a single value or "offset,min,max,step"; colours that are not decimal are read as hex with an FF alpha prefix.
     public final void parseRange(String s) {
         try {
-            String[] parts;
-            if ((parts = s.replaceAll(";", ",").split(",")).length <= 1) {
+            String[] parts = s.replaceAll(";", ",").split(",");
+            if (parts.length <= 1) {
                 this.min = Integer.parseInt(parts[0]);
                 return;
             }

@@ -20,17 +20,17 @@ public final class EventProcessor extends BaseEventProcessor {
                 case 1001:
                     pendingState = 1;
                     handleEntry(msg.source, msg.source.code);
-                    currentHandler = bindHandler(msg, (HandlerOwner) this, ownerHandlers[0]);
+                    currentHandler = bindHandler(msg, this, ownerHandlers[0]);
                     return;
                 case 1002:
                     pendingState = 0;
                     handleEntry(msg.source, msg.source.code);
-                    currentHandler = bindHandler(msg, (HandlerOwner) this, ownerHandlers[1]);
+                    currentHandler = bindHandler(msg, this, ownerHandlers[1]);
                     return;
                 case 1003:
                     pendingState = 0;
                     handleEntry(msg.source, msg.source.code);
-                    currentHandler = bindHandler(msg, (HandlerOwner) this, codeHandlers[msg.source.code]);
+                    currentHandler = bindHandler(msg, this, codeHandlers[msg.source.code]);
                     return;
                 case 1004:
                     // Switch the sink to the processor chosen by the control code, unless it is already active

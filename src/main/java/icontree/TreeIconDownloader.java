@@ -36,8 +36,8 @@ final class TreeIconDownloader implements Runnable {
             // 다운로드
             IconTreeLoader.download(urlPath, fileOutputStream, new int[1]);
 
-            byte[] bytes;
-            if ((bytes = handle.readBytes()) == null || bytes.length < 10) {
+            byte[] bytes = handle.readBytes();
+            if (bytes == null || bytes.length < 10) {
                 // 받은 데이터가 없으면 잠시 후 최대 두 번 다시 받는다
                 for (int i = 0; i < 2; i++) {
                     Util.sleep(1000L);
@@ -45,7 +45,8 @@ final class TreeIconDownloader implements Runnable {
 
                     IconTreeLoader.download(urlPath, fileOutputStream, new int[1]);
 
-                    if ((bytes = handle.readBytes()) != null && bytes.length > 10) {
+                    bytes = handle.readBytes();
+                    if (bytes != null && bytes.length > 10) {
                         break;
                     }
                 }

@@ -47,12 +47,12 @@ public final class PacketWriter {
     public final void writeString(String str) throws IOException {
         if (str.length() > 0 && str.length() < 255) {
             byte[] bstr;
-            int index;
 
 
             bstr = new byte[str.length()];
             for (int i = 0; i < str.length(); i++) {
-                if ((index = CharTable.chars.indexOf(str.charAt(i))) < 0) {
+                int index = CharTable.chars.indexOf(str.charAt(i));
+                if (index < 0) {
                     this.output.writeByte(0);
                     this.output.writeUTF(str);
 
@@ -64,12 +64,12 @@ public final class PacketWriter {
             this.output.write(bstr);
         } else if (str.length() >= 65535) {
             byte[] bstr;
-            int index;
 
 
             bstr = new byte[str.length()];
             for (int i = 0; i < str.length(); i++) {
-                if ((index = CharTable.chars.indexOf(str.charAt(i))) < 0) {
+                int index = CharTable.chars.indexOf(str.charAt(i));
+                if (index < 0) {
                     this.output.writeByte(0);
                     this.output.writeUTF(str);
 

@@ -18,7 +18,7 @@ public final class SocketConnection {
             InetSocketAddress socketAddress = new InetSocketAddress(ip, port);
             socket.connect(socketAddress, ConnectionSettings.connectTimeout);
 
-        } catch (IOException socketException) {
+        } catch (IOException e) {
             ConnectionSettings.connectionFailed();
         }
     }
@@ -40,7 +40,7 @@ public final class SocketConnection {
             if(socket != null) {
                 socket.close();
             }
-        } catch (Exception iOException) {
+        } catch (Exception e) {
             /* ignored */
         }
     }

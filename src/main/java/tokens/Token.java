@@ -6,9 +6,9 @@ public final class Token {
     public int    end;
     public boolean flag;
 
-    public Token(String s, int n, int n0) {
-        this.text  = s;
-        this.start = n;
-        this.end   = n0;
+    public Token(String text, int start, int end) {
+        this.text  = text;
+        this.start = start;
+        this.end   = end;
     }
 }

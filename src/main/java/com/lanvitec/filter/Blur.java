@@ -42,7 +42,7 @@ class Blur extends Filter {
     int applyToChannel(FilterContext context, Object options, float[][] channel, int[] size, int offset) {
         float[][] source = new float[size[1]][];
         for (int y = 0; y < size[1]; y++) {
-            source[y] = (float[]) channel[y].clone();
+            source[y] = channel[y].clone();
         }
         int written = 0;
         for (int y = Math.max(1, offset); y < size[1] - 1; y++) {
