@@ -16,11 +16,6 @@ public class Surface extends core.Canvas {
         alpha = percent / 100F;
     }
 
-    public final void flush() {
-        translateX = savedX;
-        translateY = savedY;
-    }
-
     public final void drawRegion(Picture image, int rx, int ry, int rw, int rh, int angle, int x, int y, int anchor) {
         drawAt(image.image, rx, ry, rw, rh, angle, x, y, anchor);
     }

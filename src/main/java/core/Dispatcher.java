@@ -130,6 +130,7 @@ public final class Dispatcher {
                     break;
                 case 46:
                     ui.MessagePanel panel = new ui.MessagePanel();
+                    panel.parentScreen = (View) Game.getInstance().top();
                     panel.setup(message.readString(), ui.Canvas.getInstance());
                     panel.open();
                     break;

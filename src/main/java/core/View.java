@@ -28,6 +28,14 @@ public abstract class View extends InputAdapter implements Screen {
         Game.getInstance().closeView(this);
     }
 
+    // Back to this view: the views opened over it close.
+    public final void focus() {
+        while (Game.getInstance().views.contains(this) && Game.getInstance().top() != this) {
+            Game.getInstance().closeView(Game.getInstance().top());
+        }
+        open();
+    }
+
     @Override
     public final boolean touchDown(int x, int y, int pointer, int button) {
         try {

@@ -8,7 +8,7 @@ public class BasePanel extends Widget {
     public Canvas canvas;
     public Canvas owner;
     public Screen screen;
-    public Widget parentScreen;
+    public core.View parentScreen;
     public Object model;
     public boolean ready;
     public boolean locked;

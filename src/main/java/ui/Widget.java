@@ -140,10 +140,6 @@ public class Widget extends core.View implements InputListener {
     public void paint(Canvas canvas) {
     }
 
-    public final void focus() {
-        open();
-    }
-
     public final Info getInfo() {
         return info;
     }

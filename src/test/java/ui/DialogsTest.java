@@ -10,7 +10,8 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// The ui dialogs of part one: what their buttons send, the deposit rules, the dialog sizes and the scroll bar.
+// The ui dialogs of part one: what their buttons send, the deposit rules, the message panel's Back, the dialog sizes
+// and the scroll bar.
 class DialogsTest {
     private final ByteArrayOutputStream sent = new ByteArrayOutputStream();
     private int read;
@@ -132,6 +133,18 @@ class DialogsTest {
         assertEquals(2, messagesShown());
         assertEquals(300, Player.current().balance);
         assertEquals(200, store.stored);
+    }
+
+    @Test
+    void theMessagePanelsBackGoesBackToWhatItWasOpenedOver() {
+        MainPanel contacts = new MainPanel(null, null);
+        contacts.open();
+        // command 46, its text in the 0-marker UTF form
+        core.Dispatcher.dispatch(new core.Sink((byte) 46, new byte[] {0, 0, 5, 'H', 'e', 'l', 'l', 'o'}));
+        MessagePanel panel = (MessagePanel) core.Game.getInstance().top();
+        press(panel, control(panel, 1));
+        assertEquals(1, core.Game.getInstance().views.size());
+        assertEquals(contacts, core.Game.getInstance().top());
     }
 
     @Test
