@@ -163,6 +163,12 @@ public final class Dispatcher {
                 case 53:
                     ui.Target effect = new ui.Target();
                     effect.mode = message.input.readInt();
+                    effect.duration = message.input.readInt();
+                    if (effect.mode == 103) {
+                        effect.index = message.input.readShort();
+                        ui.Registry.getInstance().entries[effect.index] = new ui.Entry();
+                        ui.Registry.getInstance().entries[effect.index].name = message.input.readUTF();
+                    }
                     for (int n = message.input.readByte(); n > 0; n--) {
                         ui.Target item = new ui.Target();
                         item.mode = message.input.readInt();

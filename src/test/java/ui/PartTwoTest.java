@@ -120,6 +120,31 @@ class PartTwoTest {
     }
 
     @Test
+    void theEffectMessageGivesThePanelItsTimeAndMode103ItsEntrysName() throws Exception {
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(body);
+        out.writeInt(103);
+        out.writeInt(90000);
+        out.writeShort(5);
+        out.writeUTF("Fire");
+        out.writeByte(0);
+        core.Dispatcher.dispatch(new core.Sink((byte) 53, body.toByteArray()));
+        assertEquals(103, next(-19).input.readInt());
+        body.reset();
+        out.writeUTF("Burns %s");
+        out.writeUTF("Burn");
+        InfoPanel panel = (InfoPanel) core.Game.getInstance().top();
+        core.Dispatcher.dispatch(new core.Sink((byte) 54, body.toByteArray()));
+
+        Field target = InfoPanel.class.getDeclaredField("target");
+        target.setAccessible(true);
+        assertEquals(90000, ((Target) target.get(panel)).duration);
+        Field lines = InfoPanel.class.getDeclaredField("commands");
+        lines.setAccessible(true);
+        assertTrue(((Command[]) lines.get(panel))[0].text.contains("Burns Fire"));
+    }
+
+    @Test
     void bannerKeepsFourEmoticonsAndIsDoneAfterTenSeconds() throws Exception {
         Banner banner = new Banner(":) :( :d :p ;)");
         Field lines = Banner.class.getDeclaredField("lines");
